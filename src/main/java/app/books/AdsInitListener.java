@@ -1,0 +1,15 @@
+package app.books;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Initialization status is ignored; nothing waits for this callback.
+ */
+public final class AdsInitListener implements OnInitializationCompleteListener
+{
+	@Override
+	public void onInitializationComplete(InitializationStatus initializationStatus)
+	{
+	}
+}

@@ -1,0 +1,22 @@
+package app.books;
+
+import android.view.View;
+
+public final class BooksFragmentAdBinder1 implements b5.b_2.c_2 {
+    public final BooksFragment owner;
+
+    public BooksFragmentAdBinder1(BooksFragment owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Shows nativeAdView1 and binds this ad to it, with a new styles object built for each call.
+     */
+    @Override
+    public final void a(b5.b_2 nativeAd) {
+        x3.a_2 styles = new x3.a_2();
+        this.owner.nativeAdView1.setVisibility(View.VISIBLE);
+        this.owner.nativeAdView1.setStyles(styles);
+        this.owner.nativeAdView1.setNativeAd(nativeAd);
+    }
+}

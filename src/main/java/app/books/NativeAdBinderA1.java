@@ -1,0 +1,22 @@
+package app.books;
+
+import android.view.View;
+
+/**
+ * Once its native ad loads, fills PharmacyNotesFragment's nativeAdView2, making it visible with
+ * fresh default styles.
+ */
+public final class NativeAdBinderA1 implements b5.b_2.c_2{
+    public final PharmacyNotesFragment host;
+    public NativeAdBinderA1(PharmacyNotesFragment host){
+        this.host =host;
+    }
+    @Override
+    public final void a(b5.b_2 nativeAd) {
+        x3.a_2 nt = new x3.a_2();
+        host.nativeAdView2.setVisibility(View.VISIBLE);
+        host.nativeAdView2.setStyles(nt);
+        host.nativeAdView2.setNativeAd(nativeAd);
+
+    }
+}

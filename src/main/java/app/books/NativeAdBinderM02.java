@@ -1,0 +1,21 @@
+package app.books;
+
+import android.view.View;
+
+/**
+ * Once its native ad loads, fills BooksSecondFragment's nativeAdView3, making it visible with
+ * fresh default styles.
+ */
+public final class NativeAdBinderM02 implements b5.b_2.c_2{
+    public final BooksSecondFragment host;
+    public NativeAdBinderM02(BooksSecondFragment host){
+        this.host = host;
+    }
+    @Override
+    public final void a(b5.b_2 nativeAd) {
+        x3.a_2 nt = new x3.a_2();
+        host.nativeAdView3.setVisibility(View.VISIBLE);
+        host.nativeAdView3.setStyles(nt);
+        host.nativeAdView3.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,22 @@
+package app.books;
+
+import android.view.View;
+
+/**
+ * Once its native ad loads, fills PracticalSecondFragment's secondNativeAd, making it visible with
+ * fresh default styles.
+ */
+public final class NativeAdBinderU02 implements b5.b_2.c_2{
+    public final PracticalSecondFragment host;
+
+    public NativeAdBinderU02(PracticalSecondFragment host){
+        this.host = host;
+    }
+    @Override
+    public final void a(b5.b_2 nativeAd) {
+        x3.a_2 nt = new x3.a_2();
+        host.secondNativeAd.setVisibility(View.VISIBLE);
+        host.secondNativeAd.setStyles(nt);
+        host.secondNativeAd.setNativeAd(nativeAd);
+    }
+}

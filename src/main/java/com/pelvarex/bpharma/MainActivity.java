@@ -1,0 +1,395 @@
+package com.pelvarex.bpharma;
+
+import static android.content.ContentValues.TAG;
+
+import a6.n1_2;
+import a6.q_2;
+
+import a8.e_2;
+import a8.o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.a0_2;
+import androidx.fragment.app.m_2;
+
+import app.books.BooksFragment3;
+import app.books.ConsentUpdateListener;
+import app.books.ExamPapersFragment;
+import app.books.InAppUpdateSuccessListener;
+import app.books.PharmacyNotesFragment;
+import app.books.PracticalFilesFragment;
+import app.books.ReviewFlowListener;
+import app.books.ReviewInfoListener;
+
+import b8.f_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.review.ReviewInfo;
+import com.simform.custombottomnavigation.SSCustomBottomNavigation;
+
+import ea.h_2;
+
+import f.g_2;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ob.l_2;
+
+import u4.s2_2;
+
+/**
+ * Main screen. It shows a four-tab bottom bar that swaps fragments into R.id.frame, a drawer of
+ * outbound links, a review prompt every two days, and an update check.
+ */
+public class MainActivity extends g_2 {
+
+    public static final int previousState = 0;
+    /**
+     * getAndSet(true) below makes the s2_2.c().d call run at most once per activity instance, even
+     * if that branch is reached again.
+     */
+    public final AtomicBoolean updateStarted = new AtomicBoolean(false);
+    public TextView nameTextView;
+    public TextView emailTextView;
+    /**
+     * Only indices 0 to 4 are filled in onCreate. The other slots stay null.
+     */
+    public String[] urls = new String[10];
+    public a6.j1_2 consentInfo;
+
+    public x7.d_2 reviewManager;
+    public ReviewInfo reviewInfo;
+    public Date futureDate;
+    public Date reminderDate;
+    public SharedPreferences prefs;
+    public SSCustomBottomNavigation bottomNavigation;
+    /**
+     * Must match the request code checked in onActivityResult.
+     */
+    public int updateRequestCode = 11;
+
+    public androidx.appcompat.widget.Toolbar toolbar;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public f.c_2 drawerToggle;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        MobileAds.a(this, new MobileAdsInitListener());
+
+        f_2.a_2 builder = new f_2.a_2();
+        builder.a = false;
+        f_2 params = new f_2(builder);
+
+        consentInfo = a6.x_2.a(this).b();
+        ConsentUpdateListener consentListener = new ConsentUpdateListener(this);
+
+        // Flag the consent info update as requested and run it on the consent executor
+        synchronized (consentInfo.c) {
+            consentInfo.d = true;
+        }
+        a6.o1_2 consentLoader = consentInfo.b;
+        consentLoader.c.execute(new n1_2(consentLoader, this, params, consentListener));
+
+        // Because of the && order, the flag is set only when consentInfo.a() returns true. A false
+        // result leaves it free for a later attempt.
+        if (consentInfo.a()
+                && !updateStarted.getAndSet(true)) {
+            s2_2.c().d(this, null);
+        }
+
+        // Holds "FirstTimeInstall" and "THE_FUTURE_DATE", the two keys that drive the review
+        // prompt schedule.
+        prefs = getSharedPreferences("MyMain", MODE_PRIVATE);
+
+        // Falls back to the activity itself when no application context is available.
+        Context context = getApplicationContext();
+        if (context == null) {
+            context = this;
+        }
+        reviewManager = new x7.d_2(new x7.g_2(context));
+        reviewManager.b().a(new ReviewInfoListener(this, 0));
+
+        // An empty value means first launch. It seeds the first review date two days ahead, so an
+        // install on the 10th becomes eligible after the same time on the 12th.
+        String RateFirstTime = prefs.getString("FirstTimeInstall", "");
+        if (RateFirstTime.equals("")) {
+            Log.d(TAG, "onCreate: FUT1 : ");
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.DATE, 2);
+            reminderDate = calendar.getTime();
+            SharedPreferences.Editor edit = prefs.edit();
+            edit.putLong("THE_FUTURE_DATE", reminderDate.getTime());
+            edit.apply();
+
+            // This is a separate editor from the one above. Both use apply, which updates the
+            // in-memory values at once, so the read below already sees the new date.
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("FirstTimeInstall", "Yes");
+            editor.apply();
+        }
+
+        // If the key is missing, 0 gives the 1970 epoch, which makes the date check below true
+        // immediately.
+        long lori = prefs.getLong("THE_FUTURE_DATE", 0);
+        futureDate = new Date(lori);
+
+        Handler handler = new Handler();
+        // Only a strictly later current time triggers the prompt, so a launch before the stored
+        // date does nothing.
+        if (Calendar.getInstance().getTime().after(futureDate)) {
+            // The 2000 ms delay gives the review info request above time to finish before the task
+            // reads reviewInfo.
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    Log.d(TAG, "onCreat: FUT7");
+                    // If no review info has arrived yet, the prompt is skipped, but the date is
+                    // still pushed forward below.
+                    if (reviewInfo != null) {
+                        reviewManager.a(MainActivity.this, reviewInfo).a(ReviewFlowListener.INSTANCE);
+                    }
+                    // The next date is reset to two days after this run whether or not the flow
+                    // was launched. A prompt at noon on the 12th schedules the next one after noon
+                    // on the 14th.
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.add(Calendar.DATE, 2);
+                    reminderDate = calendar.getTime();
+                    SharedPreferences.Editor reviewEditor = prefs.edit();
+                    reviewEditor.putLong("THE_FUTURE_DATE", reminderDate.getTime());
+                    reviewEditor.apply();
+                }
+            }, 2000);
+        }
+
+        urls[0] = "https://pharmacysite.example/privacy-policy/";
+        urls[1] = "https://pharmacysite.example/terms-conditions/";
+        urls[2] = "https://pharmacysite.example/about-us/";
+        urls[3] = "https://pharmacysite.example/contect-us/";
+        urls[4] = "https://play.google.com/store/apps/details?id=com.pharmacyapps.dpharma1styear";
+
+        bottomNavigation = findViewById(R.id.bottomNavigation);
+        // The ids 1 to 4 given here must match the cases in the click listener below.
+        h_2.b(1, R.drawable.writing, "Notes", bottomNavigation);
+        h_2.b(2, R.drawable.files, "Books", bottomNavigation);
+        h_2.b(3, R.drawable.laboratory, "Practical Files", bottomNavigation);
+        h_2.b(4, R.drawable.exams, "Exams", bottomNavigation);
+
+        // Selects tab 1 to match the Notes fragment placed into the frame just below.
+        bottomNavigation.d(1, true);
+
+        PharmacyNotesFragment newtframe = new PharmacyNotesFragment();
+        a0_2 man = q();
+        androidx.fragment.app.a_2 tran = new androidx.fragment.app.a_2(man);
+        tran.d(R.id.frame, newtframe);
+        tran.f();
+
+        bottomNavigation.setOnClickMenuListener(new l_2() {
+            @Override
+            public Object i(Object menuItem) {
+                // Any id outside 1 to 4 leaves the current fragment in place. The null return
+                // carries no meaning.
+                switch (((SSCustomBottomNavigation.a_2) menuItem).b) {
+                    case 1:
+                        showFragment(MainActivity.this, new PharmacyNotesFragment());
+                        break;
+                    case 2:
+                        showFragment(MainActivity.this, new BooksFragment3());
+                        break;
+                    case 3:
+                        showFragment(MainActivity.this, new PracticalFilesFragment());
+                        break;
+                    case 4:
+                        showFragment(MainActivity.this, new ExamPapersFragment());
+                        break;
+                    default:
+                        break;
+                }
+                return null;
+            }
+        });
+
+        // Drawer code implement here
+        toolbar=(androidx.appcompat.widget.Toolbar)findViewById(R.id.toolbar);
+
+        navigationView=(NavigationView)findViewById(R.id.navigationView);
+        // A null tint list keeps the menu icons in their own drawable colors instead of one tint.
+        navigationView.setItemIconTintList(null);
+
+        drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        drawerToggle=new f.c_2(this, drawerLayout, toolbar);
+        drawerLayout.a(drawerToggle);
+        drawerToggle.f();
+
+        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+            @Override
+            public void a(@NonNull MenuItem item) {
+                drawerLayout.c();
+                int id= item.getItemId();
+                Intent in;
+                // A menu id not listed here does nothing beyond the drawerLayout.c() call above.
+                switch (id){
+                    case R.id.hb1app:
+                        // In some cases the toast comes before startActivity and in others after.
+                        // Either way it is shown while the external app opens.
+                        Toast.makeText(getApplicationContext(), "For Bachelor of Pharmacy 1st Year", Toast.LENGTH_SHORT).show();
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.bpharma1styear"));
+                        MainActivity.this.startActivity(in);
+                        break;
+
+                    case R.id.hb2app:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.bpharma2ndyear"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "For Bachelor of Pharmacy 2nd Year", Toast.LENGTH_SHORT).show();
+                        break;
+
+                    case R.id.hb3app:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.bpharma3rdyear"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "For Bachelor of Pharmacy 3rd Year", Toast.LENGTH_SHORT).show();
+                        break;
+
+                    case R.id.hb4app:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.bpharma4thyear"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "For Bachelor of Pharmacy 4th Year", Toast.LENGTH_SHORT).show();
+                        break;
+
+                    case R.id.hd1app:
+                        Toast.makeText(getApplicationContext(), "For Diploma in Pharmacy 1st Year", Toast.LENGTH_SHORT).show();
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.dpharma1styear"));
+                        MainActivity.this.startActivity(in);
+                        break;
+
+                    case R.id.hd2app:
+                        Toast.makeText(getApplicationContext(), "For Diploma in Pharmacy 2nd Year", Toast.LENGTH_SHORT).show();
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.dpharma2ndyear"));
+                        MainActivity.this.startActivity(in);
+                        break;
+
+                    case R.id.hreviewapp:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pharmacyapps.bpharma"));
+                        MainActivity.this.startActivity(in);
+                        break;
+                    case R.id.hshareapp:
+                        // The chooser lets the user pick the target app. Only the store link is
+                        // sent as plain text.
+                        Intent shareIntent=new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.pharmacyapps.bpharma");
+                        startActivity(Intent.createChooser(shareIntent, "Share Via"));
+                        break;
+                    case R.id.hshopping:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://bpharma.pharmacyapps.example"));
+                        MainActivity.this.startActivity(in);
+                        break;
+                    case R.id.htalk:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://bpharma.pharmacyapps.example"));
+                        MainActivity.this.startActivity(in);
+                        break;
+                    case R.id.hfire:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://bpharma.pharmacyapps.example"));
+                        MainActivity.this.startActivity(in);
+                        break;
+                    case R.id.hwebsite:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://bpharma.pharmacyapps.example"));
+                        MainActivity.this.startActivity(in);
+                        break;
+
+                    case R.id.menu1:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://pharmacyapps-blog.example/p/privacy-policy-for-b-pharma.html"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "Privacy Policy", Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.menu2:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://careerportal.example/terms-conditions-for-applications/"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "Terms & Conditions", Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.menu3:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://careerportal.example/about-us-for-applications/"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "About Us", Toast.LENGTH_SHORT).show();
+                        break;
+                    case R.id.menu4:
+                        in=new Intent(Intent.ACTION_VIEW, Uri.parse("https://careerportal.example/contect-us-for-applications/"));
+                        MainActivity.this.startActivity(in);
+                        Toast.makeText(getApplicationContext(), "Contect Us", Toast.LENGTH_SHORT).show();
+                        break;
+
+                }
+
+            }
+        });
+
+        // Nav Header Code Write Here
+        View headerView = navigationView.y.r.getChildAt(0);
+        // These views are looked up in the first child of the navigation header, so the header
+        // layout must contain profile_pic, name and email.
+        ImageView imageView = (ImageView) headerView.findViewById(R.id.profile_pic);
+        nameTextView = (TextView) headerView.findViewById(R.id.name);
+        emailTextView = (TextView) headerView.findViewById(R.id.email);
+
+        nameTextView.setText("Bachelor of Pharmacy");
+        emailTextView.setText("support@pharmacyapps.example");
+
+        // The success listener receives the same manager instance that produced the info task.
+        p7.b_2 appUpdateManager = q_2.f(getApplicationContext());
+        o appUpdateInfoTask = appUpdateManager.a();
+        appUpdateInfoTask.b(e_2.a, new InAppUpdateSuccessListener(this, appUpdateManager));
+    }
+
+    // Replaces the content frame with the given fragment
+    public static void showFragment(MainActivity activity, m_2 fragment) {
+        a0_2 fm = activity.q();
+        androidx.fragment.app.a_2 tr = new androidx.fragment.app.a_2(fm);
+        tr.d(R.id.frame, fragment);
+        tr.f();
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results for other request codes are ignored here. The toast appears for any result code,
+        // and a non-OK result is only logged.
+        if (requestCode == updateRequestCode) {
+            Toast.makeText(getApplicationContext(), "Start Download", Toast.LENGTH_SHORT).show();
+            if (resultCode != RESULT_OK) {
+                Log.d("mmm", "Update flow failed! Result code: " + resultCode);
+            }
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back is taken by drawerLayout.c() whenever drawerLayout.o() is true. Only otherwise does
+        // the default handling finish or pop the activity.
+        if(drawerLayout.o())
+        {
+            drawerLayout.c();
+        }
+        else
+            super.onBackPressed();
+    }
+}
