@@ -5,6 +5,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Initialization status is ignored; nothing waits for this callback.
+ * This initialization callback does nothing. The ad loads in PracticalFragment do not wait for it.
  */
 public final class AdsInitListener implements OnInitializationCompleteListener
 {

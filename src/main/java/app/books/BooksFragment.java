@@ -21,7 +21,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import settings.MediaSettings;
+import ads.AdConfig;
 import v5.iu;
 import v5.jx;
 import v5.q30;
@@ -71,7 +71,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         nativeAdView4 = view.findViewById(R.id.nativeAds4);
 
         // Build a native ad loader for each template and request an ad
-        androidx.fragment.app.p_2 activity1 = g();
+        androidx.fragment.app.FragmentActivity activity1 = g();
         // All four native slots use the same ad unit id. Each block below differs only in its
         // index and its listener.
         String adUnitId1 = y(R.string.Admob_Native);
@@ -81,7 +81,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         // A separate builder per slot gives each of the four requests its own listener and its own
         // result.
         u4.g0_2 adLoaderBuilder1 = (u4.g0_2) new u4.j_2(clientApi1, activity1, adUnitId1, adapterCreator1).d(activity1, false);
-        NativeAdBinder1 adListener1 = new NativeAdBinder1(this);
+        BooksFragmentAdBinder1 adListener1 = new BooksFragmentAdBinder1(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -108,15 +108,15 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         // The request comes from an empty builder, so no extra targeting or options are set.
         adLoader1.a(new n4.e_2(requestBuilder1));
 
-        // Same steps as the first slot, feeding NativeAdBinder2. Slots 3 and 4 repeat the pattern
+        // Same steps as the first slot, feeding BooksNativeAdBinder2. Slots 3 and 4 repeat the pattern
         // with their own binders.
-        androidx.fragment.app.p_2 activity2 = g();
+        androidx.fragment.app.FragmentActivity activity2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
         n5.m_2.i(activity2, "context cannot be null");
         u4.n_2 clientApi2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(clientApi2);
         u4.g0_2 adLoaderBuilder2 = (u4.g0_2) new u4.j_2(clientApi2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
-        NativeAdBinder2 adListener2 = new NativeAdBinder2(this);
+        BooksNativeAdBinder2 adListener2 = new BooksNativeAdBinder2(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -138,13 +138,13 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 requestBuilder2 = new n4.e_2.a_2();
         adLoader2.a(new n4.e_2(requestBuilder2));
 
-        androidx.fragment.app.p_2 activity3 = g();
+        androidx.fragment.app.FragmentActivity activity3 = g();
         String adUnitId3 = y(R.string.Admob_Native);
         n5.m_2.i(activity3, "context cannot be null");
         u4.n_2 clientApi3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(clientApi3);
         u4.g0_2 adLoaderBuilder3 = (u4.g0_2) new u4.j_2(clientApi3, activity3, adUnitId3, adapterCreator3).d(activity3, false);
-        NativeAdBinder3 adListener3 = new NativeAdBinder3(this);
+        BooksNativeAdBinder3 adListener3 = new BooksNativeAdBinder3(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -166,13 +166,13 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 requestBuilder3 = new n4.e_2.a_2();
         adLoader3.a(new n4.e_2(requestBuilder3));
 
-        androidx.fragment.app.p_2 activity4 = g();
+        androidx.fragment.app.FragmentActivity activity4 = g();
         String adUnitId4 = y(R.string.Admob_Native);
         n5.m_2.i(activity4, "context cannot be null");
         u4.n_2 clientApi4 = u4.p_2.f.b;
         iu adapterCreator4 = b8.e_2.b(clientApi4);
         u4.g0_2 adLoaderBuilder4 = (u4.g0_2) new u4.j_2(clientApi4, activity4, adUnitId4, adapterCreator4).d(activity4, false);
-        NativeAdBinder4 adListener4 = new NativeAdBinder4(this);
+        BooksNativeAdBinder4 adListener4 = new BooksNativeAdBinder4(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -205,14 +205,14 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
 
         // Load the media image using Glide
         Glide.with(g())
-                .load(MediaSettings.get("books_media_image", g()))
+                .load(AdConfig.load("books_media_image", g()))
                 .into(mediaImage);
 
         // These texts and the image are read once while the view is built; this method does not
         // refresh them afterwards.
-        mainText.setText(MediaSettings.get("books_primary", g()));
-        secondaryText.setText(MediaSettings.get("books_body", g()));
-        mediaButton.setText(MediaSettings.get("books_button", g()));
+        mainText.setText(AdConfig.load("books_primary", g()));
+        secondaryText.setText(AdConfig.load("books_body", g()));
+        mediaButton.setText(AdConfig.load("books_button", g()));
 
         // Register the mediaButton click listener
         mediaButton.setOnClickListener(new View.OnClickListener() {
@@ -220,7 +220,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
             public void onClick(View view) {
                 // The link is read when the button is tapped, not when the view is built, so it
                 // follows the value stored at tap time.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MediaSettings.get("books_medialink", g())));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("books_medialink", g())));
                 i0(intent);
             }
         });

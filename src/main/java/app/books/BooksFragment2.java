@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.utils.RemoteStrings;
+import ads.AdConfig;
 
 import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
@@ -112,20 +112,20 @@ public class BooksFragment2 extends Fragment {
         // Glide is given the activity, so this request follows the activity's lifecycle rather
         // than this fragment's view.
         Glide.with(requireActivity())
-                .load(RemoteStrings.get("books_media_image", requireActivity()))
+                .load(AdConfig.load("books_media_image", requireActivity()))
                 .into(mediaImage);
 
         // Each text is read once, when the view is built.
-        mainText.setText(RemoteStrings.get("books_primary", requireActivity()));
+        mainText.setText(AdConfig.load("books_primary", requireActivity()));
 
-        secondaryText.setText(RemoteStrings.get("books_body", requireActivity()));
+        secondaryText.setText(AdConfig.load("books_body", requireActivity()));
 
-        mediaButton.setText(RemoteStrings.get("books_button", requireActivity()));
+        mediaButton.setText(AdConfig.load("books_button", requireActivity()));
 
         mediaButton.setOnClickListener(v -> {
 
             // The link is read on every tap, not when the view is built.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteStrings.get("books_medialink", requireActivity()))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("books_medialink", requireActivity()))));
 
         });
 
@@ -252,10 +252,10 @@ public class BooksFragment2 extends Fragment {
         bookCover4.setOnClickListener(view14 -> {
             bottomSheet = new BottomSheetDialog(requireActivity());
 
-            View bottomsView = getLayoutInflater().inflate(R.layout.b4book3,null);
+            View bottomsView = getLayoutInflater().inflate(R.layout.b4book4,null);
             bottomSheet.setContentView(bottomsView);
 
-            Button btnDetails = (Button)bottomsView.findViewById(R.id.btnb4book3);
+            Button btnDetails = (Button)bottomsView.findViewById(R.id.btnb4book4);
             btnDetails.setOnClickListener(v -> {
                 Intent intent = new Intent(requireActivity(), ShowActivity.class);
                 intent.putExtra("links",links[35]);

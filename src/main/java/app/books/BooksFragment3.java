@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import ads.AdUnitIds;
+import ads.AdConfig;
 import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -93,12 +93,12 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         Context context1 = g();
         // All thirteen slots read the same "nativeAds" key. The only thing that differs between
         // slots is the listener class.
-        String adUnitId1 = AdUnitIds.get("nativeAds", g());
+        String adUnitId1 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context1, "context cannot be null");
         u4.n_2 client1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(client1);
         u4.g0_2 adLoaderBuilder1 = (u4.g0_2) new u4.j_2(client1, context1, adUnitId1, adapterCreator1).d(context1, false);
-        NativeAdListener1 listener1 = new NativeAdListener1(this);
+        NativeAdsFragmentAdBinder1 listener1 = new NativeAdsFragmentAdBinder1(this);
         // A RemoteException here is only logged. The loader is still built and the request still
         // sent, just without this listener attached.
         try {
@@ -120,14 +120,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder1 = new n4.e_2.a_2();
         adLoader1.a(new n4.e_2(adRequestBuilder1));
 
-        // Slot 2: same steps as slot 1, differing only in NativeAdListener2.
+        // Slot 2: same steps as slot 1, differing only in NativeAdsFragmentAdBinder2.
         Context context2 = g();
-        String adUnitId2 = AdUnitIds.get("nativeAds", g());
+        String adUnitId2 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context2, "context cannot be null");
         u4.n_2 client2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(client2);
         u4.g0_2 adLoaderBuilder2 = (u4.g0_2) new u4.j_2(client2, context2, adUnitId2, adapterCreator2).d(context2, false);
-        NativeAdListener2 listener2 = new NativeAdListener2(this);
+        NativeAdsFragmentAdBinder2 listener2 = new NativeAdsFragmentAdBinder2(this);
         try {
             adLoaderBuilder2.m3(new jx(listener2));
         } catch (RemoteException e) {
@@ -143,14 +143,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder2 = new n4.e_2.a_2();
         adLoader2.a(new n4.e_2(adRequestBuilder2));
 
-        // Slot 3: same steps as slot 1, differing only in NativeAdListener3.
+        // Slot 3: same steps as slot 1, differing only in BooksFragment3AdBinder3.
         Context context3 = g();
-        String adUnitId3 = AdUnitIds.get("nativeAds", g());
+        String adUnitId3 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context3, "context cannot be null");
         u4.n_2 client3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(client3);
         u4.g0_2 adLoaderBuilder3 = (u4.g0_2) new u4.j_2(client3, context3, adUnitId3, adapterCreator3).d(context3, false);
-        NativeAdListener3 listener3 = new NativeAdListener3(this);
+        BooksFragment3AdBinder3 listener3 = new BooksFragment3AdBinder3(this);
         try {
             adLoaderBuilder3.m3(new jx(listener3));
         } catch (RemoteException e) {
@@ -166,14 +166,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder3 = new n4.e_2.a_2();
         adLoader3.a(new n4.e_2(adRequestBuilder3));
 
-        // Slot 4: same steps as slot 1, differing only in NativeAdListener4.
+        // Slot 4: same steps as slot 1, differing only in BooksFragment3AdBinder4.
         Context context4 = g();
-        String adUnitId4 = AdUnitIds.get("nativeAds", g());
+        String adUnitId4 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context4, "context cannot be null");
         u4.n_2 client4 = u4.p_2.f.b;
         iu adapterCreator4 = b8.e_2.b(client4);
         u4.g0_2 adLoaderBuilder4 = (u4.g0_2) new u4.j_2(client4, context4, adUnitId4, adapterCreator4).d(context4, false);
-        NativeAdListener4 listener4 = new NativeAdListener4(this);
+        BooksFragment3AdBinder4 listener4 = new BooksFragment3AdBinder4(this);
         try {
             adLoaderBuilder4.m3(new jx(listener4));
         } catch (RemoteException e) {
@@ -189,14 +189,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder4 = new n4.e_2.a_2();
         adLoader4.a(new n4.e_2(adRequestBuilder4));
 
-        // Slot 5: same steps as slot 1, differing only in NativeAdListener5.
+        // Slot 5: same steps as slot 1, differing only in BooksFragment3AdBinder5.
         Context context5 = g();
-        String adUnitId5 = AdUnitIds.get("nativeAds", g());
+        String adUnitId5 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context5, "context cannot be null");
         u4.n_2 client5 = u4.p_2.f.b;
         iu adapterCreator5 = b8.e_2.b(client5);
         u4.g0_2 adLoaderBuilder5 = (u4.g0_2) new u4.j_2(client5, context5, adUnitId5, adapterCreator5).d(context5, false);
-        NativeAdListener5 listener5 = new NativeAdListener5(this);
+        BooksFragment3AdBinder5 listener5 = new BooksFragment3AdBinder5(this);
         try {
             adLoaderBuilder5.m3(new jx(listener5));
         } catch (RemoteException e) {
@@ -212,14 +212,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder5 = new n4.e_2.a_2();
         adLoader5.a(new n4.e_2(adRequestBuilder5));
 
-        // Slot 6: same steps as slot 1, differing only in NativeAdListener6.
+        // Slot 6: same steps as slot 1, differing only in BooksFragment3AdBinder6.
         Context context6 = g();
-        String adUnitId6 = AdUnitIds.get("nativeAds", g());
+        String adUnitId6 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context6, "context cannot be null");
         u4.n_2 client6 = u4.p_2.f.b;
         iu adapterCreator6 = b8.e_2.b(client6);
         u4.g0_2 adLoaderBuilder6 = (u4.g0_2) new u4.j_2(client6, context6, adUnitId6, adapterCreator6).d(context6, false);
-        NativeAdListener6 listener6 = new NativeAdListener6(this);
+        BooksFragment3AdBinder6 listener6 = new BooksFragment3AdBinder6(this);
         try {
             adLoaderBuilder6.m3(new jx(listener6));
         } catch (RemoteException e) {
@@ -235,14 +235,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder6 = new n4.e_2.a_2();
         adLoader6.a(new n4.e_2(adRequestBuilder6));
 
-        // Slot 7: same steps as slot 1, differing only in NativeAdListener7.
+        // Slot 7: same steps as slot 1, differing only in BooksFragment3AdBinder7.
         Context context7 = g();
-        String adUnitId7 = AdUnitIds.get("nativeAds", g());
+        String adUnitId7 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context7, "context cannot be null");
         u4.n_2 client7 = u4.p_2.f.b;
         iu adapterCreator7 = b8.e_2.b(client7);
         u4.g0_2 adLoaderBuilder7 = (u4.g0_2) new u4.j_2(client7, context7, adUnitId7, adapterCreator7).d(context7, false);
-        NativeAdListener7 listener7 = new NativeAdListener7(this);
+        BooksFragment3AdBinder7 listener7 = new BooksFragment3AdBinder7(this);
         try {
             adLoaderBuilder7.m3(new jx(listener7));
         } catch (RemoteException e) {
@@ -258,14 +258,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder7 = new n4.e_2.a_2();
         adLoader7.a(new n4.e_2(adRequestBuilder7));
 
-        // Slot 8: same steps as slot 1, differing only in NativeAdListener8.
+        // Slot 8: same steps as slot 1, differing only in Books3NativeAdBinder8.
         Context context8 = g();
-        String adUnitId8 = AdUnitIds.get("nativeAds", g());
+        String adUnitId8 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context8, "context cannot be null");
         u4.n_2 client8 = u4.p_2.f.b;
         iu adapterCreator8 = b8.e_2.b(client8);
         u4.g0_2 adLoaderBuilder8 = (u4.g0_2) new u4.j_2(client8, context8, adUnitId8, adapterCreator8).d(context8, false);
-        NativeAdListener8 listener8 = new NativeAdListener8(this);
+        Books3NativeAdBinder8 listener8 = new Books3NativeAdBinder8(this);
         try {
             adLoaderBuilder8.m3(new jx(listener8));
         } catch (RemoteException e) {
@@ -281,14 +281,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder8 = new n4.e_2.a_2();
         adLoader8.a(new n4.e_2(adRequestBuilder8));
 
-        // Slot 9: same steps as slot 1, differing only in NativeAdListener9.
+        // Slot 9: same steps as slot 1, differing only in Books3NativeAdBinder9.
         Context context9 = g();
-        String adUnitId9 = AdUnitIds.get("nativeAds", g());
+        String adUnitId9 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context9, "context cannot be null");
         u4.n_2 client9 = u4.p_2.f.b;
         iu adapterCreator9 = b8.e_2.b(client9);
         u4.g0_2 adLoaderBuilder9 = (u4.g0_2) new u4.j_2(client9, context9, adUnitId9, adapterCreator9).d(context9, false);
-        NativeAdListener9 listener9 = new NativeAdListener9(this);
+        Books3NativeAdBinder9 listener9 = new Books3NativeAdBinder9(this);
         try {
             adLoaderBuilder9.m3(new jx(listener9));
         } catch (RemoteException e) {
@@ -304,14 +304,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder9 = new n4.e_2.a_2();
         adLoader9.a(new n4.e_2(adRequestBuilder9));
 
-        // Slot 10: same steps as slot 1, differing only in NativeAdListener10.
+        // Slot 10: same steps as slot 1, differing only in NativeAdLoadedListener.
         Context context10 = g();
-        String adUnitId10 = AdUnitIds.get("nativeAds", g());
+        String adUnitId10 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context10, "context cannot be null");
         u4.n_2 client10 = u4.p_2.f.b;
         iu adapterCreator10 = b8.e_2.b(client10);
         u4.g0_2 adLoaderBuilder10 = (u4.g0_2) new u4.j_2(client10, context10, adUnitId10, adapterCreator10).d(context10, false);
-        NativeAdListener10 listener10 = new NativeAdListener10(this);
+        NativeAdLoadedListener listener10 = new NativeAdLoadedListener(this);
         try {
             adLoaderBuilder10.m3(new jx(listener10));
         } catch (RemoteException e) {
@@ -327,14 +327,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder10 = new n4.e_2.a_2();
         adLoader10.a(new n4.e_2(adRequestBuilder10));
 
-        // Slot 11: same steps as slot 1, differing only in NativeAdListener11.
+        // Slot 11: same steps as slot 1, differing only in SecondaryAdListener.
         Context context11 = g();
-        String adUnitId11 = AdUnitIds.get("nativeAds", g());
+        String adUnitId11 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context11, "context cannot be null");
         u4.n_2 client11 = u4.p_2.f.b;
         iu adapterCreator11 = b8.e_2.b(client11);
         u4.g0_2 adLoaderBuilder11 = (u4.g0_2) new u4.j_2(client11, context11, adUnitId11, adapterCreator11).d(context11, false);
-        NativeAdListener11 listener11 = new NativeAdListener11(this);
+        SecondaryAdListener listener11 = new SecondaryAdListener(this);
         try {
             adLoaderBuilder11.m3(new jx(listener11));
         } catch (RemoteException e) {
@@ -350,14 +350,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder11 = new n4.e_2.a_2();
         adLoader11.a(new n4.e_2(adRequestBuilder11));
 
-        // Slot 12: same steps as slot 1, differing only in NativeAdListener12.
+        // Slot 12: same steps as slot 1, differing only in MediaAdListener.
         Context context12 = g();
-        String adUnitId12 = AdUnitIds.get("nativeAds", g());
+        String adUnitId12 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context12, "context cannot be null");
         u4.n_2 client12 = u4.p_2.f.b;
         iu adapterCreator12 = b8.e_2.b(client12);
         u4.g0_2 adLoaderBuilder12 = (u4.g0_2) new u4.j_2(client12, context12, adUnitId12, adapterCreator12).d(context12, false);
-        NativeAdListener12 listener12 = new NativeAdListener12(this);
+        MediaAdListener listener12 = new MediaAdListener(this);
         try {
             adLoaderBuilder12.m3(new jx(listener12));
         } catch (RemoteException e) {
@@ -373,14 +373,14 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         n4.e_2.a_2 adRequestBuilder12 = new n4.e_2.a_2();
         adLoader12.a(new n4.e_2(adRequestBuilder12));
 
-        // Slot 13: same steps as slot 1, differing only in NativeAdListener13.
+        // Slot 13: same steps as slot 1, differing only in ImageAdListener.
         Context context13 = g();
-        String adUnitId13 = AdUnitIds.get("nativeAds", g());
+        String adUnitId13 = AdConfig.load("nativeAds", g());
         n5.m_2.i(context13, "context cannot be null");
         u4.n_2 client13 = u4.p_2.f.b;
         iu adapterCreator13 = b8.e_2.b(client13);
         u4.g0_2 adLoaderBuilder13 = (u4.g0_2) new u4.j_2(client13, context13, adUnitId13, adapterCreator13).d(context13, false);
-        NativeAdListener13 listener13 = new NativeAdListener13(this);
+        ImageAdListener listener13 = new ImageAdListener(this);
         try {
             adLoaderBuilder13.m3(new jx(listener13));
         } catch (RemoteException e) {
@@ -404,7 +404,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // book button tapped before then just logs and opens the book without an ad.
         n4.e_2.a_2 interstitialRequestBuilder = new n4.e_2.a_2();
         n4.e_2 interstitialRequest = new n4.e_2(interstitialRequestBuilder);
-        x4.a_2.b(g(), AdUnitIds.get("interstitial", g()), interstitialRequest, new x4.b_2() {
+        x4.a_2.b(g(), AdConfig.load("interstitial", g()), interstitialRequest, new x4.b_2() {
             // Interstitial loaded: keep it for the next book opened
             @Override
             public void c(Object ad) {
@@ -1189,9 +1189,9 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
             public void onClick(View v) {
 
                 bottomSheetDialog = new BottomSheetDialog(g());
-                View sheetView = o().inflate(R.layout.b3book3, null);
+                View sheetView = o().inflate(R.layout.b3book4, null);
                 bottomSheetDialog.setContentView(sheetView);
-                Button button = sheetView.findViewById(R.id.btnb3book3);
+                Button button = sheetView.findViewById(R.id.btnb3book4);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1474,9 +1474,9 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
             public void onClick(View v) {
 
                 bottomSheetDialog = new BottomSheetDialog(g());
-                View sheetView = o().inflate(R.layout.b4book3, null);
+                View sheetView = o().inflate(R.layout.b4book4, null);
                 bottomSheetDialog.setContentView(sheetView);
-                Button button = sheetView.findViewById(R.id.btnb4book3);
+                Button button = sheetView.findViewById(R.id.btnb4book4);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -25,7 +25,7 @@ import v5.q30;
 
 public class BooksSecondFragment extends androidx.fragment.app.m_2 {
 
-    public com.google.android.material.bottomsheet.a_2 bottomSheet;
+    public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
     /**
      * Null until the load callback succeeds, and reset to null whenever a load fails.
@@ -55,13 +55,13 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
 
         // Each of the three blocks below loads one native ad for one TemplateView. They share the
         // Admob_Native unit id and differ only in the binder class.
-        androidx.fragment.app.p_2 context1 = g();
+        androidx.fragment.app.FragmentActivity context1 = g();
         String adUnitId1 = y(R.string.Admob_Native);
         n5.m_2.i(context1, "context cannot be null");
         u4.n_2 adClient1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(adClient1);
         u4.g0_2 builder1 = (u4.g0_2) new u4.j_2(adClient1, context1, adUnitId1, adapterCreator1).d(context1, false);
-        NativeAdBinder1 binder1 = new NativeAdBinder1(this);
+        NativeAdBinderK02 binder1 = new NativeAdBinderK02(this);
         try {
             // unreachable throw keeps the RemoteException catch valid
             if (false) {
@@ -89,13 +89,13 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         adLoader1.a(new n4.e_2(new n4.e_2.a_2()));
 
         // The second block mirrors the first; only the binder differs.
-        androidx.fragment.app.p_2 context2 = g();
+        androidx.fragment.app.FragmentActivity context2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
         n5.m_2.i(context2, "context cannot be null");
         u4.n_2 adClient2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(adClient2);
         u4.g0_2 builder2 = (u4.g0_2) new u4.j_2(adClient2, context2, adUnitId2, adapterCreator2).d(context2, false);
-        NativeAdBinder2 binder2 = new NativeAdBinder2(this);
+        NativeAdBinderL02 binder2 = new NativeAdBinderL02(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -118,13 +118,13 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
 
 
         // The third block has the same shape, with the third binder.
-        androidx.fragment.app.p_2 context3 = g();
+        androidx.fragment.app.FragmentActivity context3 = g();
         String adUnitId3 = y(R.string.Admob_Native);
         n5.m_2.i(context3, "context cannot be null");
         u4.n_2 adClient3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(adClient3);
         u4.g0_2 builder3 = (u4.g0_2) new u4.j_2(adClient3, context3, adUnitId3, adapterCreator3).d(context3, false);
-        NativeAdBinder3 binder3 = new NativeAdBinder3(this);
+        NativeAdBinderM02 binder3 = new NativeAdBinderM02(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -157,21 +157,21 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
 
  // The image, both texts and the button target are all read by key. The link key is looked up
  // again on every tap, so it is not cached in this fragment.
- com.bumptech.glide.b_2.e(g()).j(m2.b_2.a("books_media_image",g()
-         )).y(mediaImage);
-         mainText.setText(m2.b_2.a("books_primary",g()
+ com.bumptech.glide.Glide.with(g()).load(ads.AdConfig.load("books_media_image",g()
+         )).into(mediaImage);
+         mainText.setText(ads.AdConfig.load("books_primary",g()
          ));
 
-         secondaryText.setText(m2.b_2.a("books_body",g()
+         secondaryText.setText(ads.AdConfig.load("books_body",g()
          ));
 
-         mediaButton.setText(m2.b_2.a("books_button",g()
+         mediaButton.setText(ads.AdConfig.load("books_button",g()
          ));
          mediaButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
              // Uri.parse does no validation, so whatever string the key yields is passed on as is.
-             i0(new Intent(Intent.ACTION_VIEW, Uri.parse(m2.b_2.a("books_medialink",g()))));
+             i0(new Intent(Intent.ACTION_VIEW, Uri.parse(ads.AdConfig.load("books_medialink",g()))));
              }
          });
 
@@ -218,7 +218,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
 
                 // A new sheet is made on every tap and replaces the field, so bottomSheet only
                 // ever refers to the latest one.
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book1,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book1);
@@ -252,7 +252,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book2,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book2);
@@ -278,7 +278,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book3,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book3);
@@ -304,7 +304,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book4,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book4);
@@ -330,7 +330,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book5,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book5);
@@ -356,7 +356,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book6,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book6);
@@ -382,7 +382,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book7,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book7);
@@ -408,7 +408,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book8,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book8);
@@ -435,7 +435,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         bookImage9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View bookbottomsheet = o().inflate(R.layout.d1book9,null);
                 bottomSheet.setContentView(bookbottomsheet);
                 Button openbook = bookbottomsheet.findViewById(R.id.btnd1book9);

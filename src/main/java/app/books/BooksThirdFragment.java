@@ -18,7 +18,7 @@ import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 
-import util.AppValues;
+import ads.AdConfig;
 import v5.iu;
 import v5.jx;
 import v5.q30;
@@ -51,7 +51,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
      * Replaced on every cover tap, so it always holds the most recently opened sheet. Earlier
      * sheets are not dismissed here.
      */
-    public com.google.android.material.bottomsheet.a_2 bookSheet;
+    public com.google.android.material.bottomsheet.BottomSheetDialog bookSheet;
     /**
      * Only slots 21 to 31 are filled, one per cover: cover n reads slot n + 20, so cover 1 reads
      * 21 and cover 11 reads 31. All other slots stay null.
@@ -90,16 +90,16 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
 
         // Image, texts, button label and button target all come from AppValues keys, so changing
         // them needs no code change here.
-        com.bumptech.glide.b_2.e(g()).j(AppValues.get("notes_media_image",g())).y(mediaImage);
-        mainText.setText(AppValues.get("books_primary",g()));
-        secondaryText.setText(AppValues.get("books_body",g()));
-        mediaButton.setText(AppValues.get("books_button",g()));
+        com.bumptech.glide.Glide.with(g()).load(AdConfig.load("books_media_image",g())).into(mediaImage);
+        mainText.setText(AdConfig.load("books_primary",g()));
+        secondaryText.setText(AdConfig.load("books_body",g()));
+        mediaButton.setText(AdConfig.load("books_button",g()));
         mediaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the configured link with ACTION_VIEW in whichever app handles it, not
                 // inside ShowActivity.
-                i0(new Intent(Intent.ACTION_VIEW, Uri.parse(AppValues.get("books_medialink",g()))));
+                i0(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("books_medialink",g()))));
             }
         });
 
@@ -162,7 +162,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             public void onClick(View view) {
                 // A fresh sheet is built on every tap, so a view inflated for one tap is never
                 // reused by another.
-                bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 // Each cover has its own sheet layout and button id. These must match, or
                 // findViewById returns null and setOnClickListener below throws.
                 View book_view = o().inflate(R.layout.b3book1,null);
@@ -199,7 +199,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 22.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book2,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book2);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -230,7 +230,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 23.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book3,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book3);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -261,9 +261,9 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 24.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
-                View book_view = o().inflate(R.layout.b3book3,null);
-                Button openBook = book_view.findViewById(R.id.btnb3book3);
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
+                View book_view = o().inflate(R.layout.b3book4,null);
+                Button openBook = book_view.findViewById(R.id.btnb3book4);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
 
                 // open book click
@@ -292,7 +292,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 25.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book5,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book5);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -323,7 +323,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 26.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book6,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book6);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -354,7 +354,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 27.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book7,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book7);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -385,7 +385,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 28.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book8,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book8);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -416,7 +416,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 29.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book9,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book9);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -447,7 +447,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 30.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book10,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book10);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -478,7 +478,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             @Override
             public void onClick(View view) {
                 // Same steps as cover 1, using slot 31, the last filled slot.
-                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.a_2(g());
+                BooksThirdFragment.this.bookSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(g());
                 View book_view = o().inflate(R.layout.b3book11,null);
                 Button openBook = book_view.findViewById(R.id.btnb3book11);
                 BooksThirdFragment.this.bookSheet.setContentView(book_view);
@@ -512,7 +512,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
      * other two methods repeat this for their own view, so each template gets a separate request.
      */
     private void up_nativeadone() {
-        androidx.fragment.app.p_2 context = g();
+        androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
         n5.m_2.i(context, "context cannot be null");
         u4.n_2 client = u4.p_2.f.b;
@@ -564,7 +564,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
      * Same steps as up_nativeadone, bound to nativeAdViewTwo.
      */
     private void up_nativeadtwo() {
-        androidx.fragment.app.p_2 context = g();
+        androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
         n5.m_2.i(context, "context cannot be null");
         u4.n_2 client = u4.p_2.f.b;
@@ -607,7 +607,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
      * Same steps as up_nativeadone, bound to nativeAdViewThree.
      */
     private void up_nativeadthree() {
-        androidx.fragment.app.p_2 context = g();
+        androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
         n5.m_2.i(context, "context cannot be null");
         u4.n_2 client = u4.p_2.f.b;

@@ -28,14 +28,14 @@ public class HomeFragment extends androidx.fragment.app.m_2 {
 
         // Notes is placed in frame1 at start, which matches id 1 used above.
         NotesFirstFragment fragment = new NotesFirstFragment();
-        androidx.fragment.app.a0_2 fragmentManager = H;
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.d(R.id.frame1, fragment);
-        fragmentTransaction.f();
+        androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame1, fragment);
+        fragmentTransaction.commit();
 
-        bottomNavigation.setOnClickMenuListener(new ob.l_2() {
+        bottomNavigation.setOnClickMenuListener(new kotlin.jvm.functions.Function1() {
             @Override
-            public final Object i(Object o) {
+            public final Object invoke(Object o) {
                 SSCustomBottomNavigation.a_2 model = (SSCustomBottomNavigation.a_2) o;
 
                 // Every click builds a new fragment for frame1, so returning to a tab starts it
@@ -64,10 +64,10 @@ public class HomeFragment extends androidx.fragment.app.m_2 {
     /**
      * This is used by every menu click and always targets frame1.
      */
-    public static void replaceFragment(HomeFragment fragment, androidx.fragment.app.m_2 newFragment) {
-        androidx.fragment.app.a0_2 fragmentManager = fragment.H;
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.d(R.id.frame1, newFragment);
-        fragmentTransaction.f();
+    public static void replaceFragment(HomeFragment fragment, androidx.fragment.app.Fragment newFragment) {
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame1, newFragment);
+        fragmentTransaction.commit();
     }
 }

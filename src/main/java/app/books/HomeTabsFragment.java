@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -21,7 +21,7 @@ public class HomeTabsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = o().inflate(R.layout.fragment_2, null);
+        View view = getLayoutInflater().inflate(R.layout.fragment_2, null);
 
         bottomNavigation = view.findViewById(R.id.bottomNavigation);
 
@@ -38,9 +38,9 @@ public class HomeTabsFragment extends Fragment {
         NotesSecondFragment notesFragment = new NotesSecondFragment();
         showFragment(this, notesFragment);
 
-        bottomNavigation.setOnClickMenuListener(new ob.l_2() {
+        bottomNavigation.setOnClickMenuListener(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object i(Object item) {
+            public Object invoke(Object item) {
                 SSCustomBottomNavigation.a_2 model = (SSCustomBottomNavigation.a_2) item;
 
                 switch (model.b)
@@ -67,9 +67,9 @@ public class HomeTabsFragment extends Fragment {
     }
 
     public static void showFragment(HomeTabsFragment fragment, Fragment target) {
-        FragmentManager fManager = fragment.H;
-        BackStackRecord transaction = new BackStackRecord(fManager);
-        transaction.d(R.id.frame1, target);
-        transaction.f();
+        FragmentManager fManager = fragment.getParentFragmentManager();
+        FragmentTransaction transaction = fManager.beginTransaction();
+        transaction.replace(R.id.frame1, target);
+        transaction.commit();
     }
 }

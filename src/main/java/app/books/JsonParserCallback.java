@@ -1,26 +1,18 @@
 package app.books;
 
-import android.util.JsonReader;
-
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.pelvarex.bpharma.MainActivity;
 
-import java.io.IOException;
-
-public final class JsonParserCallback implements a8.a_2, x8.a_2.a_3{
+public final class JsonParserCallback implements OnCompleteListener {
     /**
-     * The class holds no state, so one shared instance serves every caller. c() ignores the
+     * The class holds no state, so one shared instance serves every caller. onComplete ignores the
      * completed task.
      */
     public static final JsonParserCallback INSTANCE = new JsonParserCallback();
 
     @Override
-    public final Object b(JsonReader jsonReader) throws IOException {
-        return x8.a_2.b(jsonReader);
-    }
-
-    @Override
-    public final void c(a8.o task) {
+    public final void onComplete(Task task) {
         final int INITIAL_STATE = MainActivity.INITIAL_STATE;
-
     }
 }

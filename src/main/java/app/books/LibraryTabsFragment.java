@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -21,7 +21,7 @@ public class LibraryTabsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = o().inflate(R.layout.fragment_3, null);
+        View view = getLayoutInflater().inflate(R.layout.fragment_3, null);
 
         bottomNavigation = view.findViewById(R.id.bottomNavigation);
 
@@ -37,9 +37,9 @@ public class LibraryTabsFragment extends Fragment {
         NotesFragment notesFragment = new NotesFragment();
         showFragment(this, notesFragment);
 
-        bottomNavigation.setOnClickMenuListener(new ob.l_2() {
+        bottomNavigation.setOnClickMenuListener(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object i(Object item) {
+            public Object invoke(Object item) {
                 SSCustomBottomNavigation.a_2 model = (SSCustomBottomNavigation.a_2) item;
 
                 // An id outside 1 to 4 matches no case, so the current page stays.
@@ -68,9 +68,9 @@ public class LibraryTabsFragment extends Fragment {
      * Each call uses a new transaction on frame1, so tapping a tab rebuilds its page.
      */
     public static void showFragment(LibraryTabsFragment fragment, Fragment target) {
-        FragmentManager fManager = fragment.H;
-        BackStackRecord transaction = new BackStackRecord(fManager);
-        transaction.d(R.id.frame1, target);
-        transaction.f();
+        FragmentManager fManager = fragment.getParentFragmentManager();
+        FragmentTransaction transaction = fManager.beginTransaction();
+        transaction.replace(R.id.frame1, target);
+        transaction.commit();
     }
 }

@@ -3,9 +3,9 @@ package app.books;
 import android.view.View;
 
 public final class NativeAdsFragmentAdBinder1 implements b5.b_2.c_2 {
-    public final NativeAdsFragment owner;
+    public final BooksFragment3 owner;
 
-    public NativeAdsFragmentAdBinder1(NativeAdsFragment owner) {
+    public NativeAdsFragmentAdBinder1(BooksFragment3 owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.books;
 import android.view.View;
 
 public final class NativeAdsFragmentAdBinder2 implements b5.b_2.c_2 {
-    public final NativeAdsFragment owner;
+    public final BooksFragment3 owner;
 
-    public NativeAdsFragmentAdBinder2(NativeAdsFragment owner) {
+    public NativeAdsFragmentAdBinder2(BooksFragment3 owner) {
         this.owner = owner;
     }
 

@@ -27,7 +27,7 @@ import com.pelvarex.bpharma.Pharmaceutics1;
 import com.pelvarex.bpharma.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import store.SettingsStore;
+import ads.AdConfig;
 import v5.iu;
 import v5.jx;
 import v5.q30;
@@ -55,7 +55,7 @@ public class NotesFirstFragment extends androidx.fragment.app.m_2 {
         nativeAdView2 = view.findViewById(R.id.nativeAds2);
 
         // Load the first native ad
-        androidx.fragment.app.p_2 context = g();
+        androidx.fragment.app.FragmentActivity context = g();
         String Admob_Native = y(R.string.Admob_Native);
 
         n5.m_2.i(context, "context cannot be null");
@@ -88,7 +88,7 @@ public class NotesFirstFragment extends androidx.fragment.app.m_2 {
 
 
         // Load the second native ad
-        androidx.fragment.app.p_2 context2 = g();
+        androidx.fragment.app.FragmentActivity context2 = g();
         // This reads the same Admob_Native resource as the first slot, so both slots request the
         // same ad unit.
         String Admob_Native2 = y(R.string.Admob_Native);
@@ -128,17 +128,17 @@ public class NotesFirstFragment extends androidx.fragment.app.m_2 {
 
         // The image, both texts and the button label are read once, when this view is set up;
         // later changes to the stored values are not shown here.
-        com.bumptech.glide.b_2.e(g()).j(SettingsStore.get("notes_media_image",g())).y(mediaImage);
-        mainText.setText(SettingsStore.get("notes_primary",g()));
-        secondaryText.setText(SettingsStore.get("notes_body",g()));
-        mediaButton.setText(SettingsStore.get("notes_button",g()));
+        com.bumptech.glide.Glide.with(g()).load(AdConfig.load("notes_media_image",g())).into(mediaImage);
+        mainText.setText(AdConfig.load("notes_primary",g()));
+        secondaryText.setText(AdConfig.load("notes_body",g()));
+        mediaButton.setText(AdConfig.load("notes_button",g()));
 
         mediaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The link is read on each tap rather than at setup, so the latest stored
                 // "notes_medialink" value is the one opened.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SettingsStore.get("notes_medialink",g())));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("notes_medialink",g())));
                 i0(intent);
             }
         });

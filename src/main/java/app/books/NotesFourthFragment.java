@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.ValueStore;
+import ads.AdConfig;
 
 import com.pelvarex.bpharma.Biostatistics;
 import com.pelvarex.bpharma.Delivery;
@@ -67,7 +67,7 @@ public class NotesFourthFragment extends androidx.fragment.app.m_2
         nativeAdBottom = view.findViewById(R.id.nativeAds8);
 
         // Top slot: NotesTopAdBinder fills nativeAdTop when an ad arrives through this builder.
-        androidx.fragment.app.p_2 context = g();
+        androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
         n5.m_2.i(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
@@ -92,7 +92,7 @@ public class NotesFourthFragment extends androidx.fragment.app.m_2
 
         // The bottom slot uses a separate builder and NotesBottomAdBinder, so each template gets
         // its own request.
-        androidx.fragment.app.p_2 context2 = g();
+        androidx.fragment.app.FragmentActivity context2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
         n5.m_2.i(context2, "context cannot be null");
         u4.n_2 adClient2 = u4.p_2.f.b;
@@ -125,11 +125,11 @@ public class NotesFourthFragment extends androidx.fragment.app.m_2
 
         // The banner reads notes_ keys, matching the practical_ keys used by
         // PracticalThirdFragment.
-        Glide.with(g()).load(ValueStore.get("notes_media_image",g())).into(mediaImage);
+        Glide.with(g()).load(AdConfig.load("notes_media_image",g())).into(mediaImage);
 
-        mainText.setText(ValueStore.get("notes_primary", g()));
-        secondaryText.setText(ValueStore.get("notes_body", g()));
-        mediaButton.setText(ValueStore.get("notes_button", g()));
+        mainText.setText(AdConfig.load("notes_primary", g()));
+        secondaryText.setText(AdConfig.load("notes_body", g()));
+        mediaButton.setText(AdConfig.load("notes_button", g()));
 
         mediaButton.setOnClickListener(new View.OnClickListener()
         {
@@ -138,7 +138,7 @@ public class NotesFourthFragment extends androidx.fragment.app.m_2
             {
                 // The link is read on each click, so later stored changes take effect without
                 // rebuilding the view.
-                String art_link = ValueStore.get("notes_medialink", g());
+                String art_link = AdConfig.load("notes_medialink", g());
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(art_link));
                 i0(intent);
             }

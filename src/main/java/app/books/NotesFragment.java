@@ -62,14 +62,14 @@ public class NotesFragment extends androidx.fragment.app.m_2 {
 
 
         // Both blocks request the same R.string.Admob_Native unit. Each has its own loader and its
-        // own listener, NotesFragmentAdBinder1 or NotesFragmentAdBinder2.
-        androidx.fragment.app.p_2 context = this.g();
+        // own listener, NotesNativeAdBinder1 or NotesNativeAdBinder2.
+        androidx.fragment.app.FragmentActivity context = this.g();
         String adUnitId = y(R.string.Admob_Native);
         n5.m_2.i(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(adClient);
         u4.g0_2 loaderBuilder = (u4.g0_2) new u4.j_2(adClient, context, adUnitId, adapterCreator).d(context, false);
-        NotesFragmentAdBinder1 firstNativeListener = new NotesFragmentAdBinder1(this);
+        NotesNativeAdBinder1 firstNativeListener = new NotesNativeAdBinder1(this);
         try {
             // A failure to register the listener is only logged. The loader is still built and the
             // request still sent.
@@ -94,13 +94,13 @@ public class NotesFragment extends androidx.fragment.app.m_2 {
 
         // These are the same steps as above for the second slot. The context and ad unit are read
         // again rather than reused.
-        androidx.fragment.app.p_2 context1 = this.g();
+        androidx.fragment.app.FragmentActivity context1 = this.g();
         String adUnitId1 = y(R.string.Admob_Native);
         n5.m_2.i(context1, "context cannot be null");
         u4.n_2 adClient1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(adClient1);
         u4.g0_2 loaderBuilder1 = (u4.g0_2) new u4.j_2(adClient1, context1, adUnitId1, adapterCreator1).d(context1, false);
-        NotesFragmentAdBinder2 secondNativeListener = new NotesFragmentAdBinder2(this);
+        NotesNativeAdBinder2 secondNativeListener = new NotesNativeAdBinder2(this);
         try {
             loaderBuilder1.m3(new jx(secondNativeListener));
         } catch (RemoteException e) {
@@ -130,7 +130,7 @@ public class NotesFragment extends androidx.fragment.app.m_2 {
 
         // The image URL, texts and button label are read once from the notes_* values saved by
         // NotesBooksPracticalConfigListener. Later saves appear only when this view is rebuilt.
-        com.bumptech.glide.b_2.e(this.g()).j(AdConfig.load("notes_media_image", this.g())).y(mediaImage);
+        com.bumptech.glide.Glide.with(this.g()).load(AdConfig.load("notes_media_image", this.g())).into(mediaImage);
 
 
         mainText.setText(AdConfig.load("notes_primary", this.g()));

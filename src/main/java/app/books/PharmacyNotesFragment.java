@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import ads.AdUnitIds;
+import ads.AdConfig;
 
 import com.pelvarex.bpharma.Analysis1;
 import com.pelvarex.bpharma.Anatomy1;
@@ -95,7 +95,7 @@ public class PharmacyNotesFragment extends Fragment {
         nativeAdView8 = fragmentView.findViewById(R.id.nativeAds8);
 
         // Load eight native ads, each with its own listener
-        AdLoader.Builder builder1 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder1 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         // Each loader gets its own builder, listener and AdRequest, and loadAd asks for one ad.
         // The eight requests are independent, so one failing or returning no fill leaves the other
         // seven untouched. getActivity() is non-null here because onCreateView only runs while the
@@ -105,31 +105,31 @@ public class PharmacyNotesFragment extends Fragment {
 
         // The same key is passed to all eight loaders, so they differ only in the listener object
         // that receives the loaded ad.
-        AdLoader.Builder builder2 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder2 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader2 = builder2.forNativeAd(new NativeAdBinderA1(this)).build();
         adLoader2.loadAd(new AdRequest.Builder().build());
 
-        AdLoader.Builder builder3 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder3 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader3 = builder3.forNativeAd(new NativeAdBinderB1(this)).build();
         adLoader3.loadAd(new AdRequest.Builder().build());
 
-        AdLoader.Builder builder4 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder4 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader4 = builder4.forNativeAd(new NativeAdBinderC1(this)).build();
         adLoader4.loadAd(new AdRequest.Builder().build());
 
-        AdLoader.Builder builder5 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder5 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader5 = builder5.forNativeAd(new NativeAdBinderD1(this)).build();
         adLoader5.loadAd(new AdRequest.Builder().build());
 
-        AdLoader.Builder builder6 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder6 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader6 = builder6.forNativeAd(new BooksSecondTopAdBinder(this)).build();
         adLoader6.loadAd(new AdRequest.Builder().build());
 
-        AdLoader.Builder builder7 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder7 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader7 = builder7.forNativeAd(new BooksSecondBottomAdBinder(this)).build();
         adLoader7.loadAd(new AdRequest.Builder().build());
 
-        AdLoader.Builder builder8 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()));
+        AdLoader.Builder builder8 = new AdLoader.Builder(getActivity(), AdConfig.load("nativeAds", getActivity()));
         AdLoader adLoader8 = builder8.forNativeAd(new NotesFirstAdBinder(this)).build();
         adLoader8.loadAd(new AdRequest.Builder().build());
 

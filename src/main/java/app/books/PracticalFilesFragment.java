@@ -11,9 +11,9 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentActivity;
 
-import app.ads.AdUnits;
+import ads.AdConfig;
 
 import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
@@ -76,16 +76,16 @@ public class PracticalFilesFragment extends m_2 {
 
 
         // Native ad 1
-        p_2 activity1 = g();
+        androidx.fragment.app.FragmentActivity activity1 = g();
         // All seven blocks ask AdUnits for the same key. Blocks 2 to 7 repeat this block step for
         // step and differ only in their listener class, so a change to one block has to be made in
         // all seven.
-        String nativeAdUnitId1 = AdUnits.getId("nativeAds", g());
+        String nativeAdUnitId1 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity1, "context cannot be null");
         u4.n_2 clientApi1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(clientApi1);
         u4.g0_2 loaderBuilder1 = (u4.g0_2) new u4.j_2(clientApi1, activity1, nativeAdUnitId1, adapterCreator1).d(activity1, false);
-        NativeAdListener1 listener1 = new NativeAdListener1(this);
+        MainTopAdBinder listener1 = new MainTopAdBinder(this);
         try {
             // the never-taken throw keeps the RemoteException handler legal for the binder call
             if (false) {
@@ -115,13 +115,13 @@ public class PracticalFilesFragment extends m_2 {
         adLoader1.a(new n4.e_2(new n4.e_2.a_2()));
 
         // Native ad 2
-        p_2 activity2 = g();
-        String nativeAdUnitId2 = AdUnits.getId("nativeAds", g());
+        androidx.fragment.app.FragmentActivity activity2 = g();
+        String nativeAdUnitId2 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity2, "context cannot be null");
         u4.n_2 clientApi2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(clientApi2);
         u4.g0_2 loaderBuilder2 = (u4.g0_2) new u4.j_2(clientApi2, activity2, nativeAdUnitId2, adapterCreator2).d(activity2, false);
-        NativeAdListener2 listener2 = new NativeAdListener2(this);
+        MainBottomAdBinder listener2 = new MainBottomAdBinder(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -143,13 +143,13 @@ public class PracticalFilesFragment extends m_2 {
         adLoader2.a(new n4.e_2(new n4.e_2.a_2()));
 
         // Native ad 3
-        p_2 activity3 = g();
-        String nativeAdUnitId3 = AdUnits.getId("nativeAds", g());
+        androidx.fragment.app.FragmentActivity activity3 = g();
+        String nativeAdUnitId3 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity3, "context cannot be null");
         u4.n_2 clientApi3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(clientApi3);
         u4.g0_2 loaderBuilder3 = (u4.g0_2) new u4.j_2(clientApi3, activity3, nativeAdUnitId3, adapterCreator3).d(activity3, false);
-        NativeAdListener3 listener3 = new NativeAdListener3(this);
+        PracticalFilesAdBinder3 listener3 = new PracticalFilesAdBinder3(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -171,13 +171,13 @@ public class PracticalFilesFragment extends m_2 {
         adLoader3.a(new n4.e_2(new n4.e_2.a_2()));
 
         // Native ad 4
-        p_2 activity4 = g();
-        String nativeAdUnitId4 = AdUnits.getId("nativeAds", g());
+        androidx.fragment.app.FragmentActivity activity4 = g();
+        String nativeAdUnitId4 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity4, "context cannot be null");
         u4.n_2 clientApi4 = u4.p_2.f.b;
         iu adapterCreator4 = b8.e_2.b(clientApi4);
         u4.g0_2 loaderBuilder4 = (u4.g0_2) new u4.j_2(clientApi4, activity4, nativeAdUnitId4, adapterCreator4).d(activity4, false);
-        NativeAdListener4 listener4 = new NativeAdListener4(this);
+        PracticalFilesAdBinder4 listener4 = new PracticalFilesAdBinder4(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -200,13 +200,13 @@ public class PracticalFilesFragment extends m_2 {
 
 
         // Native ad 5
-        p_2 activity5 = g();
-        String nativeAdUnitId5 = AdUnits.getId("nativeAds", g());
+        androidx.fragment.app.FragmentActivity activity5 = g();
+        String nativeAdUnitId5 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity5, "context cannot be null");
         u4.n_2 clientApi5 = u4.p_2.f.b;
         iu adapterCreator5 = b8.e_2.b(clientApi5);
         u4.g0_2 loaderBuilder5 = (u4.g0_2) new u4.j_2(clientApi5, activity5, nativeAdUnitId5, adapterCreator5).d(activity5, false);
-        NativeAdListener5 listener5 = new NativeAdListener5(this);
+        PracticalFilesAdBinder5 listener5 = new PracticalFilesAdBinder5(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -229,13 +229,13 @@ public class PracticalFilesFragment extends m_2 {
 
 
         // Native ad 6
-        p_2 activity6 = g();
-        String nativeAdUnitId6 = AdUnits.getId("nativeAds", g());
+        androidx.fragment.app.FragmentActivity activity6 = g();
+        String nativeAdUnitId6 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity6, "context cannot be null");
         u4.n_2 clientApi6 = u4.p_2.f.b;
         iu adapterCreator6 = b8.e_2.b(clientApi6);
         u4.g0_2 loaderBuilder6 = (u4.g0_2) new u4.j_2(clientApi6, activity6, nativeAdUnitId6, adapterCreator6).d(activity6, false);
-        NativeAdListener6 listener6 = new NativeAdListener6(this);
+        PracticalFilesAdBinder6 listener6 = new PracticalFilesAdBinder6(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -258,13 +258,13 @@ public class PracticalFilesFragment extends m_2 {
 
 
         // Native ad 7
-        p_2 activity7 = g();
-        String nativeAdUnitId7 = AdUnits.getId("nativeAds", g());
+        androidx.fragment.app.FragmentActivity activity7 = g();
+        String nativeAdUnitId7 = AdConfig.load("nativeAds", g());
         n5.m_2.i(activity7, "context cannot be null");
         u4.n_2 clientApi7 = u4.p_2.f.b;
         iu adapterCreator7 = b8.e_2.b(clientApi7);
         u4.g0_2 loaderBuilder7 = (u4.g0_2) new u4.j_2(clientApi7, activity7, nativeAdUnitId7, adapterCreator7).d(activity7, false);
-        NativeAdListener7 listener7 = new NativeAdListener7(this);
+        PracticalFilesAdBinder7 listener7 = new PracticalFilesAdBinder7(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -293,7 +293,7 @@ public class PracticalFilesFragment extends m_2 {
         n4.e_2 adRequest = new n4.e_2(new n4.e_2.a_2());
         // The result arrives later through the callbacks below. Clicks that happen before then
         // find interstitialAd still null and skip the ad.
-        x4.a_2.b(g(), AdUnits.getId("interstitial",g()), adRequest,
+        x4.a_2.b(g(), AdConfig.load("interstitial",g()), adRequest,
                 new x4.b_2() {
                     @Override
                     public void c(Object ad) {

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.utils.Prefs;
+import ads.AdConfig;
 import v5.iu;
 import v5.jx;
 import v5.q30;
@@ -123,18 +123,18 @@ public class PracticalFragment  extends Fragment {
 
         // The image and texts come from saved preferences under the "practical_" keys, so the
         // block shows whatever values were stored last.
-        Glide.with(getActivity()).load(Prefs.get(("practical_media_image"), getActivity()))
+        Glide.with(getActivity()).load(AdConfig.load(("practical_media_image"), getActivity()))
                 .into(mediaImage);
-        mainText.setText(Prefs.get(("practical_primary"), getActivity()));
-        secondaryText.setText(Prefs.get(("practical_body"), getActivity()));
-        mediaButton.setText(Prefs.get(("practical_button"), getActivity()));
+        mainText.setText(AdConfig.load(("practical_primary"), getActivity()));
+        secondaryText.setText(AdConfig.load(("practical_body"), getActivity()));
+        mediaButton.setText(AdConfig.load(("practical_button"), getActivity()));
 
         mediaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The link is read when the button is tapped, not when the view is created. A
                 // preference changed in between is used on the next tap.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Prefs.get("practical_medialink", getActivity())));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("practical_medialink", getActivity())));
                 startActivity(intent);
             }
         });

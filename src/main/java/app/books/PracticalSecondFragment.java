@@ -59,7 +59,7 @@ public class PracticalSecondFragment extends androidx.fragment.app.m_2 {
         secondNativeAd = root.findViewById(R.id.nativeAds4);
 
         // Build the loader for the first native template and request an ad
-        androidx.fragment.app.p_2 firstActivity = g();
+        androidx.fragment.app.FragmentActivity firstActivity = g();
         String firstAdUnitId = y(R.string.Admob_Native);
         n5.m_2.i(firstActivity, "context cannot be null");
         u4.n_2 firstClient = u4.p_2.f.b;
@@ -86,7 +86,7 @@ public class PracticalSecondFragment extends androidx.fragment.app.m_2 {
         firstAdLoader.a(new n4.e_2(firstRequestBuilder));
 
         // Build the loader for the second native template and request an ad
-        androidx.fragment.app.p_2 secondActivity = g();
+        androidx.fragment.app.FragmentActivity secondActivity = g();
         // This uses the same ad unit string as the first loader. Only the binder differs, and it
         // fills secondNativeAd instead.
         String secondAdUnitId = y(R.string.Admob_Native);
@@ -125,17 +125,17 @@ public class PracticalSecondFragment extends androidx.fragment.app.m_2 {
 
         // All four values use keys with the "practical_" prefix. The button link is read inside
         // the click handler, so a changed value applies on the next click.
-        com.bumptech.glide.b_2.e(g()).j(m2.b_2.a("practical_media_image", g())).y(mediaImage);
+        com.bumptech.glide.Glide.with(g()).load(ads.AdConfig.load("practical_media_image", g())).into(mediaImage);
 
-        mainText.setText(m2.b_2.a("practical_primary", g()));
-        secondaryText.setText(m2.b_2.a("practical_body", g()));
-        mediaButton.setText(m2.b_2.a("practical_button", g()));
+        mainText.setText(ads.AdConfig.load("practical_primary", g()));
+        secondaryText.setText(ads.AdConfig.load("practical_body", g()));
+        mediaButton.setText(ads.AdConfig.load("practical_button", g()));
 
         mediaButton.setOnClickListener(view -> {
 
             // Uri.parse runs at click time on whatever value the "practical_medialink" key returns
             // at that moment.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(m2.b_2.a("practical_medialink", g())));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ads.AdConfig.load("practical_medialink", g())));
             i0(intent);
         });
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.util.ValueStore;
+import ads.AdConfig;
 
 import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
@@ -60,13 +60,13 @@ public class PracticalThirdFragment extends androidx.fragment.app.m_2 {
         nativeAdTop = view.findViewById(R.id.nativeAds5);
         nativeAdBottom = view.findViewById(R.id.nativeAds6);
 
-        androidx.fragment.app.p_2 context = g();
+        androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
         n5.m_2.i(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(adClient);
         u4.g0_2 builderTop = (u4.g0_2) new u4.j_2(adClient, context, adUnitId, adapterCreator).d(context, false);
-        PracticalThirdTopAdBinder topAdListener = new PracticalThirdTopAdBinder(this);
+        BooksFourthAdBinder topAdListener = new BooksFourthAdBinder(this);
         // A failure to attach the listener is logged, not rethrown. The load below still runs.
         try {
             builderTop.m3(new jx(topAdListener));
@@ -84,7 +84,7 @@ public class PracticalThirdFragment extends androidx.fragment.app.m_2 {
 
         // The bottom slot repeats these steps with its own builder and binder, so each template
         // gets its own request.
-        androidx.fragment.app.p_2 context2 = g();
+        androidx.fragment.app.FragmentActivity context2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
         n5.m_2.i(context2, "context cannot be null");
         u4.n_2 adClient2 = u4.p_2.f.b;
@@ -117,11 +117,11 @@ public class PracticalThirdFragment extends androidx.fragment.app.m_2 {
 
         // The banner image, texts and link come from stored values under practical_ keys. The
         // notes screen uses notes_ keys instead.
-        Glide.with(g()).load(ValueStore.get("practical_media_image",g())).into(mediaImage);
+        Glide.with(g()).load(AdConfig.load("practical_media_image",g())).into(mediaImage);
 
-        mainText.setText(ValueStore.get("practical_primary", g()));
-        secondaryText.setText(ValueStore.get("practical_body", g()));
-        mediaButton.setText(ValueStore.get("practical_button", g()));
+        mainText.setText(AdConfig.load("practical_primary", g()));
+        secondaryText.setText(AdConfig.load("practical_body", g()));
+        mediaButton.setText(AdConfig.load("practical_button", g()));
 
         mediaButton.setOnClickListener(new View.OnClickListener()
         {
@@ -130,7 +130,7 @@ public class PracticalThirdFragment extends androidx.fragment.app.m_2 {
             {
                 // The link is read at click time, so a value stored after the view was built still
                 // applies.
-                String art_link = ValueStore.get("practical_medialink", g());
+                String art_link = AdConfig.load("practical_medialink", g());
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(art_link));
                 i0(intent);
             }

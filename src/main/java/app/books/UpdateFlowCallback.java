@@ -2,31 +2,36 @@ package app.books;
 
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import com.pelvarex.bpharma.MainActivityNew;
 
-public final class UpdateFlowCallback implements a8.c_2 {
+public final class UpdateFlowCallback implements OnSuccessListener<Object> {
     public final MainActivityNew activity;
-    public final p7.b_2 updateManager;
+    public final AppUpdateManager updateManager;
 
-    public UpdateFlowCallback(MainActivityNew activity, p7.b_2 updateManager) {
+    public UpdateFlowCallback(MainActivityNew activity, AppUpdateManager updateManager) {
         this.activity = activity;
         this.updateManager = updateManager;
     }
 
     @Override
-    public final void b(Object t) {
+    public final void onSuccess(Object t) {
         MainActivityNew activity = this.activity;
-        p7.b_2 updateManager = this.updateManager;
-        p7.a_2 it = (p7.a_2) t;
+        AppUpdateManager updateManager = this.updateManager;
+        AppUpdateInfo it = (AppUpdateInfo) t;
 
-        // The update flow starts only when it.a equals 2 and the call with p7.c_2.c() returns
-        // non-null. Any other result makes this callback do nothing.
-        if (it.a == 2 && it.a(p7.c_2.c()) != null) {
+        // The update flow starts only when an update is available (2) and an immediate update is
+        // allowed. Any other result makes this callback do nothing.
+        if (it.updateAvailability() == 2 && it.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
 
             {
                 // A failed send is only printed. No retry happens and the user sees no message.
                 try {
-                    updateManager.b(it, activity, activity.updateRequestCode);
+                    updateManager.startUpdateFlowForResult(it, AppUpdateType.IMMEDIATE, activity, activity.updateRequestCode);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import app.books.AdHelper;
 import app.books.LayoutHelper;
-import common.PaperAdapter;
-import common.PaperItem;
+import app.books.ExamPaperAdapter;
+import app.books.ExamPaper;
 import papers.PaperHelper;
 
 /**
@@ -85,10 +85,10 @@ public class Exams1styear extends BaseActivity{
         PaperHelper.add("Pharmaceutical Organic Chemistry-I", "2018", R.drawable.organicimg, "https://firebasestorage.googleapis.com/v0/b/your-papers-bucket.appspot.com/o/2018%2Fbpharm-2-sem-pharmaceutical-organic-chemistry-1-bp-202t-2017-18.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
         PaperHelper.add("Biochemistry", "2018", R.drawable.biochemimg, "https://firebasestorage.googleapis.com/v0/b/your-papers-bucket.appspot.com/o/2018%2Fbpharm-2-sem-biochemistry-bp-203t-2017-18.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
         // This twenty-fourth and final entry closes the 2018 group: 3 years × 8 subjects.
-        items.add(new PaperItem("Pathophysiology", "2018", R.drawable.pathoimg, "https://firebasestorage.googleapis.com/v0/b/your-papers-bucket.appspot.com/o/2018%2Fbpharm-2-sem-pathophysiology-theory-bp-204t-2017-18.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        items.add(new ExamPaper("Pathophysiology", "2018", R.drawable.pathoimg, "https://firebasestorage.googleapis.com/v0/b/your-papers-bucket.appspot.com/o/2018%2Fbpharm-2-sem-pathophysiology-theory-bp-204t-2017-18.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
         // Display the papers in RecyclerView
-        PaperAdapter adapter = new PaperAdapter(this, items);
+        ExamPaperAdapter adapter = new ExamPaperAdapter(this, items);
         // The adapter is attached only after all 24 entries exist, so the list is complete when
         // first shown.
         recyclerView.setAdapter(adapter);

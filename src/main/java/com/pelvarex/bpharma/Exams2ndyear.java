@@ -5,21 +5,21 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.books.AdHelper;
 import app.books.LayoutHelper;
-import app.books.QuestionPaper;
-import app.books.QuestionPaperAdapter;
+import app.books.ExamPaper;
+import app.books.ExamPaperAdapter;
 import lists.PaperLists;
 
 /**
  * Screen listing second-year question papers. It has eight subjects, each for 2021, 2020 and 2019,
  * so 8 × 3 = 24 entries.
  */
-public class Exams2ndyear extends g_2 {
+public class Exams2ndyear extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     /**
@@ -164,12 +164,12 @@ public class Exams2ndyear extends g_2 {
 
         // The final entry is built as a QuestionPaper and appended directly. Its title, year,
         // drawable and link follow the same argument order as the PaperLists.add calls.
-        papers.add(new QuestionPaper("Pharmacology-I", "2019", R.drawable.imgpaper8,
+        papers.add(new ExamPaper("Pharmacology-I", "2019", R.drawable.imgpaper8,
                 "https://firebasestorage.googleapis.com/v0/b/your-firebase-project-1.appspot.com/o/2019%2Fbpharm-4-sem-pharmacology-1-bp404t-2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
         // The adapter is created only after all 24 entries are appended, so it receives the
         // complete list.
-        QuestionPaperAdapter adapter = new QuestionPaperAdapter(this,papers);
+        ExamPaperAdapter adapter = new ExamPaperAdapter(this,papers);
         recyclerView.setAdapter(adapter);
 
         // This runs last, after the filled list is attached to the RecyclerView.

@@ -5,21 +5,21 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.books.AdHelper;
 import app.books.LayoutHelper;
-import app.books.QuestionPaper;
-import app.books.QuestionPaperAdapter;
+import app.books.ExamPaper;
+import app.books.ExamPaperAdapter;
 import lists.PaperLists;
 
 /**
  * Screen listing third-year question papers. It has five subjects for 2022, 2021 and 2020, so 5 ×
  * 3 = 15 entries.
  */
-public class Exams3rdyear extends g_2 {
+public class Exams3rdyear extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     /**
@@ -117,12 +117,12 @@ public class Exams3rdyear extends g_2 {
 
         // The last entry is appended directly as a QuestionPaper, with arguments in the same order
         // as the PaperLists.add calls.
-        papers.add(new QuestionPaper("Jurisprudence", "2020",
+        papers.add(new ExamPaper("Jurisprudence", "2020",
                 R.drawable.queimg5,
                 "https://firebasestorage.googleapis.com/v0/b/your-firebase-project-2.appspot.com/o/Question%20Papers%2F2020%2Fbpharm-5-sem-pharmaceutical-jurisprudence-bp505t-2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
         // The adapter is built only after all 15 entries are in the list.
-        QuestionPaperAdapter adapter = new QuestionPaperAdapter(this,papers);
+        ExamPaperAdapter adapter = new ExamPaperAdapter(this,papers);
         recyclerView.setAdapter(adapter);
 
         // This runs after the adapter is attached.

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import app.books.AdHelper;
 import app.books.LayoutHelper;
-import app.books.PaperAdapter;
-import app.books.PaperItem;
+import app.books.ExamPaperAdapter;
+import app.books.ExamPaper;
 import papers.PaperHelper;
 
 /**
@@ -89,13 +89,13 @@ public class Exams4thyear extends BaseActivity {
 
         // Last 8th semester 2020 entry, built directly as a PaperItem with arguments in the same
         // order as the helper calls above.
-        items.add(new PaperItem("Dietary Supplements and Nutraceuticals", "2020", R.drawable.supplementsimg,
+        items.add(new ExamPaper("Dietary Supplements and Nutraceuticals", "2020", R.drawable.supplementsimg,
                 "https://firebasestorage.googleapis.com/v0/b/your-papers-project.appspot.com/o/8th%20sem%2F2020%2Fbp-804t-e-dietary-supplements-and-nutraceuticals-jun-2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
 
         // Every entry is in the list before the adapter is attached, so no change notification is
         // needed afterwards.
-        PaperAdapter newBookAdapter = new PaperAdapter(this, items);
+        ExamPaperAdapter newBookAdapter = new ExamPaperAdapter(this, items);
         recyclerView.setAdapter(newBookAdapter);
         AdHelper.init(this);
 

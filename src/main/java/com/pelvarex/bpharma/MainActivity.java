@@ -3,10 +3,6 @@ package com.pelvarex.bpharma;
 import static android.content.ContentValues.TAG;
 
 import a6.n1_2;
-import a6.q_2;
-
-import a8.e_2;
-import a8.o;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,34 +20,42 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.books.BooksFragment3;
-import app.books.ConsentUpdateListener;
+import app.books.ActivityCallback;
 import app.books.ExamPapersFragment;
 import app.books.InAppUpdateSuccessListener;
 import app.books.PharmacyNotesFragment;
 import app.books.PracticalFilesFragment;
-import app.books.ReviewFlowListener;
-import app.books.ReviewInfoListener;
+import app.books.JsonParserCallback;
+import app.books.TaskCompleteCallback;
 
 import b8.f_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 
 import ea.h_2;
 
-import f.g_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ob.l_2;
+import kotlin.jvm.functions.Function1;
 
 import u4.s2_2;
 
@@ -59,9 +63,9 @@ import u4.s2_2;
  * Main screen. It shows a four-tab bottom bar that swaps fragments into R.id.frame, a drawer of
  * outbound links, a review prompt every two days, and an update check.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
 
-    public static final int previousState = 0;
+    public static final int INITIAL_STATE = 0;
     /**
      * getAndSet(true) below makes the s2_2.c().d call run at most once per activity instance, even
      * if that branch is reached again.
@@ -75,7 +79,7 @@ public class MainActivity extends g_2 {
     public String[] urls = new String[10];
     public a6.j1_2 consentInfo;
 
-    public x7.d_2 reviewManager;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
     public Date futureDate;
     public Date reminderDate;
@@ -89,7 +93,7 @@ public class MainActivity extends g_2 {
     public androidx.appcompat.widget.Toolbar toolbar;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public f.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -103,7 +107,7 @@ public class MainActivity extends g_2 {
         f_2 params = new f_2(builder);
 
         consentInfo = a6.x_2.a(this).b();
-        ConsentUpdateListener consentListener = new ConsentUpdateListener(this);
+        ActivityCallback consentListener = new ActivityCallback(this);
 
         // Flag the consent info update as requested and run it on the consent executor
         synchronized (consentInfo.c) {
@@ -128,8 +132,8 @@ public class MainActivity extends g_2 {
         if (context == null) {
             context = this;
         }
-        reviewManager = new x7.d_2(new x7.g_2(context));
-        reviewManager.b().a(new ReviewInfoListener(this, 0));
+        reviewManager = ReviewManagerFactory.create(context);
+        reviewManager.requestReviewFlow().addOnCompleteListener(new TaskCompleteCallback(this, 0));
 
         // An empty value means first launch. It seeds the first review date two days ahead, so an
         // install on the 10th becomes eligible after the same time on the 12th.
@@ -168,7 +172,7 @@ public class MainActivity extends g_2 {
                     // If no review info has arrived yet, the prompt is skipped, but the date is
                     // still pushed forward below.
                     if (reviewInfo != null) {
-                        reviewManager.a(MainActivity.this, reviewInfo).a(ReviewFlowListener.INSTANCE);
+                        reviewManager.launchReviewFlow(MainActivity.this, reviewInfo).addOnCompleteListener(JsonParserCallback.INSTANCE);
                     }
                     // The next date is reset to two days after this run whether or not the flow
                     // was launched. A prompt at noon on the 12th schedules the next one after noon
@@ -200,14 +204,14 @@ public class MainActivity extends g_2 {
         bottomNavigation.d(1, true);
 
         PharmacyNotesFragment newtframe = new PharmacyNotesFragment();
-        a0_2 man = q();
-        androidx.fragment.app.a_2 tran = new androidx.fragment.app.a_2(man);
-        tran.d(R.id.frame, newtframe);
-        tran.f();
+        FragmentManager man = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction tran = man.beginTransaction();
+        tran.replace(R.id.frame, newtframe);
+        tran.commit();
 
-        bottomNavigation.setOnClickMenuListener(new l_2() {
+        bottomNavigation.setOnClickMenuListener(new Function1() {
             @Override
-            public Object i(Object menuItem) {
+            public Object invoke(Object menuItem) {
                 // Any id outside 1 to 4 leaves the current fragment in place. The null return
                 // carries no meaning.
                 switch (((SSCustomBottomNavigation.a_2) menuItem).b) {
@@ -238,17 +242,17 @@ public class MainActivity extends g_2 {
         navigationView.setItemIconTintList(null);
 
         drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
-        drawerToggle=new f.c_2(this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.f();
+        drawerToggle=new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public void a(@NonNull MenuItem item) {
-                drawerLayout.c();
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                drawerLayout.closeDrawer(GravityCompat.START);
                 int id= item.getItemId();
                 Intent in;
-                // A menu id not listed here does nothing beyond the drawerLayout.c() call above.
+                // A menu id not listed here does nothing beyond the closeDrawer call above.
                 switch (id){
                     case R.id.hb1app:
                         // In some cases the toast comes before startActivity and in others after.
@@ -339,12 +343,12 @@ public class MainActivity extends g_2 {
                         break;
 
                 }
-
+                return true;
             }
         });
 
         // Nav Header Code Write Here
-        View headerView = navigationView.y.r.getChildAt(0);
+        View headerView = navigationView.getHeaderView(0);
         // These views are looked up in the first child of the navigation header, so the header
         // layout must contain profile_pic, name and email.
         ImageView imageView = (ImageView) headerView.findViewById(R.id.profile_pic);
@@ -355,17 +359,17 @@ public class MainActivity extends g_2 {
         emailTextView.setText("support@pharmacyapps.example");
 
         // The success listener receives the same manager instance that produced the info task.
-        p7.b_2 appUpdateManager = q_2.f(getApplicationContext());
-        o appUpdateInfoTask = appUpdateManager.a();
-        appUpdateInfoTask.b(e_2.a, new InAppUpdateSuccessListener(this, appUpdateManager));
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new InAppUpdateSuccessListener(this, appUpdateManager));
     }
 
     // Replaces the content frame with the given fragment
-    public static void showFragment(MainActivity activity, m_2 fragment) {
-        a0_2 fm = activity.q();
-        androidx.fragment.app.a_2 tr = new androidx.fragment.app.a_2(fm);
-        tr.d(R.id.frame, fragment);
-        tr.f();
+    public static void showFragment(MainActivity activity, Fragment fragment) {
+        FragmentManager fm = activity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction tr = fm.beginTransaction();
+        tr.replace(R.id.frame, fragment);
+        tr.commit();
     }
 
     @Override
@@ -383,11 +387,11 @@ public class MainActivity extends g_2 {
 
     @Override
     public final void onBackPressed() {
-        // Back is taken by drawerLayout.c() whenever drawerLayout.o() is true. Only otherwise does
+        // Back closes the drawer whenever it is open. Only otherwise does
         // the default handling finish or pop the activity.
-        if(drawerLayout.o())
+        if(drawerLayout.isDrawerOpen(GravityCompat.START))
         {
-            drawerLayout.c();
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         else
             super.onBackPressed();

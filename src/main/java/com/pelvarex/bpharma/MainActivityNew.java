@@ -1,9 +1,10 @@
 package com.pelvarex.bpharma;
 
-import a6.q_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
-import a8.e_2;
-import a8.o;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,36 +28,40 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.books.BottomNavFragment;
 import app.books.HomeFragment;
 import app.books.HomeTabsFragment;
 import app.books.LibraryTabsFragment;
-import app.books.ReviewCompleteListener;
+import app.books.FileEntryJsonParser;
 import app.books.ReviewFlowCallback;
 import app.books.UpdateFlowCallback;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import f.c_2;
-import f.g_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import m3.f_2;
 
 /**
  * Main screen. It has a year spinner that swaps the content fragment, a drawer of external links,
  * a one-time overlay on the spinner, and a review prompt that is moved two days ahead each time it
  * is attempted.
  */
-public class MainActivityNew extends g_2 {
+public class MainActivityNew extends AppCompatActivity {
     public static final int FIRST_INDEX = 0;
     /**
      * Holds 20 slots, but onCreate fills only indexes 0 to 4. The rest stay null.
@@ -65,7 +70,7 @@ public class MainActivityNew extends g_2 {
     public Toolbar toolbar;
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public TextView name, email;
 
 
@@ -74,17 +79,17 @@ public class MainActivityNew extends g_2 {
     public SharedPreferences prefs;
     public Date nextReviewDate, reviewDate;
     public ReviewInfo reviewInfo;
-    public x7.d_2 reviewManager;
+    public ReviewManager reviewManager;
 
     /**
      * Callers pass a newly built fragment each time, so no fragment instance is reused when the
      * year changes.
      */
-    public static void showFragment(MainActivityNew activity, m_2 fragment) {
-        a0_2 manager = activity.q();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-        transaction.d(R.id.frame, fragment);
-        transaction.f();
+    public static void showFragment(MainActivityNew activity, Fragment fragment) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.frame, fragment);
+        transaction.commit();
     }
 
     /**
@@ -150,28 +155,27 @@ public class MainActivityNew extends g_2 {
             public final void run() {
                 if (finalFirstRun) {
 
-                    m3.b_2 builder = new f_2(findViewById(R.id.spinner));
-                    builder.i = R.color.blue;
-                    builder.c = 0.96f;
-                    builder.j = R.color.white;
-                    builder.m = 20;
-                    builder.n = 15;
-                    builder.k = R.color.whiteTextColor;
-                    builder.l = R.color.whiteTextColor;
+                    TapTarget builder = TapTarget.forView(findViewById(R.id.spinner), "Select your year");
+                    builder.outerCircleColor(R.color.blue);
+                    builder.outerCircleAlpha(0.96f);
+                    builder.targetCircleColor(R.color.white);
+                    builder.titleTextSize(20);
+                    builder.descriptionTextSize(15);
+                    builder.titleTextColor(R.color.whiteTextColor);
+                    builder.descriptionTextColor(R.color.whiteTextColor);
                     Typeface typeface = Typeface.SANS_SERIF;
                     if (typeface == null) {
                         throw new IllegalArgumentException("Cannot use a null typeface");
                     }
-                    builder.g = typeface;
-                    builder.h = typeface;
-                    builder.o = true;
-                    builder.p = true;
-                    builder.q = false;
-                    builder.d = 40;
+                    builder.titleTypeface(typeface);
+                    builder.descriptionTypeface(typeface);
+                    builder.drawShadow(true);
+                    builder.cancelable(true);
+                    builder.tintTarget(false);
+                    builder.targetRadius(40);
 
                     TapTargetDismissListener tapTargetDismissListener = new TapTargetDismissListener();
 
-                    int i = m3.c_2.B0;
                     // The tap target view is added to the window's decorView as a normal view, not a dialog!
                     ViewGroup rootView = (ViewGroup) getWindow().getDecorView();
                     // Full-window size, so the overlay spans the whole decor view, toolbar
@@ -181,7 +185,7 @@ public class MainActivityNew extends g_2 {
                             ViewGroup.LayoutParams.MATCH_PARENT
                     );
                     ViewGroup contentView = (ViewGroup) rootView.findViewById(android.R.id.content);
-                    rootView.addView(new m3.c_2(MainActivityNew.this, rootView, contentView, builder, tapTargetDismissListener), params);
+                    rootView.addView(new TapTargetView(MainActivityNew.this, rootView, contentView, builder, tapTargetDismissListener), params);
 
                     // Written only after addView returns. An exception while building the overlay
                     // leaves FIRSTRUN true, so the overlay is tried again next launch.
@@ -201,12 +205,11 @@ public class MainActivityNew extends g_2 {
         if (context == null) {
             context = this;
         }
-        x7.g_2 Manager = new x7.g_2(context);
-        reviewManager = new x7.d_2(Manager);
+        reviewManager = ReviewManagerFactory.create(context);
 
         // Started before the date check below. If reviewInfo is still null when the delayed
         // runnable runs, no prompt appears, but the date is still moved ahead.
-        reviewManager.b().a(new ReviewFlowCallback(this));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowCallback(this));
         String firstTimeStr = prefs.getString("FirstTimeInstall", "");
         boolean firstTime = firstTimeStr.equals("");
         // First launch only: the review date is set two days out, so the first session never
@@ -236,7 +239,7 @@ public class MainActivityNew extends g_2 {
             handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    if (reviewInfo != null) {reviewManager.a(MainActivityNew.this, reviewInfo).a(ReviewCompleteListener.INSTANCE);}
+                    if (reviewInfo != null) {reviewManager.launchReviewFlow(MainActivityNew.this, reviewInfo).addOnCompleteListener(FileEntryJsonParser.DEFAULT_INSTANCE);}
                     // Moved two days past the current time whether or not a prompt was shown, so
                     // attempts are spaced at least two days apart.
                     Calendar cal = Calendar.getInstance();
@@ -258,13 +261,13 @@ public class MainActivityNew extends g_2 {
         // A null tint list keeps each menu icon's own colours instead of a uniform tint.
         navigationView.setItemIconTintList(null);
         drawerLayout = findViewById(R.id.drawer);
-        drawerToggle = new c_2(this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.f();
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public final void a(MenuItem item) {
-                drawerLayout.c();
+            public final boolean onNavigationItemSelected(MenuItem item) {
+                drawerLayout.closeDrawer(GravityCompat.START);
                 Intent intent;
                 switch (item.getItemId()) {
                     case R.id.hb1app:
@@ -346,21 +349,22 @@ public class MainActivityNew extends g_2 {
                         startActivity(intent);
                         break;
                 }
+                return true;
             }
 
         });
 
         // The header is taken by position 0. Its layout must hold profile_pic, name and email, or
         // the lookups return null and setText throws.
-        View header = navigationView.y.r.getChildAt(0);
+        View header = navigationView.getHeaderView(0);
         ImageView pic = header.findViewById(R.id.profile_pic);
         name = header.findViewById(R.id.name);
         email = header.findViewById(R.id.email);
         name.setText("Bachelor of Pharmacy");
         email.setText("contact@studyapps.example");
-        p7.b_2 manager = q_2.f(getApplicationContext()); // <- Manager
-        o task = manager.a();  // <- Request
-        task.b(e_2.a, new UpdateFlowCallback(MainActivityNew.this, manager));
+        AppUpdateManager manager = AppUpdateManagerFactory.create(getApplicationContext()); // <- Manager
+        Task task = manager.getAppUpdateInfo();  // <- Request
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateFlowCallback(MainActivityNew.this, manager));
 
 
 
@@ -380,8 +384,8 @@ public class MainActivityNew extends g_2 {
 
     @Override
     public final void onBackPressed() {
-        if (drawerLayout.o()) {
-            drawerLayout.c();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

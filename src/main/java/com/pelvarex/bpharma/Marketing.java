@@ -13,7 +13,7 @@ import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import ads.BannerAdLoader;
  * Marketing topic list. It shows a banner ad, a back button, eight topic rows in the order added
  * below, and loads an interstitial.
  */
-public class Marketing extends g_2 {
+public class Marketing extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ImageView menuButton;
@@ -35,7 +35,7 @@ public class Marketing extends g_2 {
         setContentView(R.layout.activity_marketing);
         LinearLayout bannerLayout = findViewById(R.id.banner_main);
 
-        BannerAdLoader.loadBanner(bannerLayout, this);
+        BannerAdLoader.load(bannerLayout, this);
         RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);

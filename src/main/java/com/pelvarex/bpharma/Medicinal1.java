@@ -13,7 +13,7 @@ import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import ads.BannerAdLoader;
  * Medicinal Chemistry topic list. It has the same layout, banner, back button and interstitial as
  * Marketing, with eight rows that each link a PDF.
  */
-public class Medicinal1 extends g_2 {
+public class Medicinal1 extends AppCompatActivity {
     public RecyclerView recyclerView;
 
 
@@ -37,7 +37,7 @@ public class Medicinal1 extends g_2 {
         setContentView(R.layout.activity_medicinal1);
         LinearLayout bannerLayout = findViewById(R.id.banner_main);
 
-        BannerAdLoader.loadBanner(bannerLayout, this);
+        BannerAdLoader.load(bannerLayout, this);
 
 
         RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import app.books.TopicAdapter;
  * topics list. The eleventh is built as a TopicItem and appended by hand. The adapter is attached
  * only once all of them are in place.
  */
-public class Medicinal2 extends g_2 {
+public class Medicinal2 extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ImageView menuButton;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import app.books.TopicAdapter;
  * topics list, and the twelfth is created as a TopicItem and appended directly. The list is handed
  * to the adapter only after that.
  */
-public class Medicinal3 extends g_2 {
+public class Medicinal3 extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ImageView menuButton;

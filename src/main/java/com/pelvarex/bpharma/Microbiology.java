@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import app.books.TopicAdapter;
  * receives the topics list. The last is built as a TopicItem and added by hand before the adapter
  * is attached.
  */
-public class Microbiology extends g_2 {
+public class Microbiology extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ImageView menuButton;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import app.books.LayoutHelper;
 import app.books.TopicItem;
 import app.books.TopicAdapter;
 
-public class Pathophysiologyold extends g_2 {
+public class Pathophysiologyold extends AppCompatActivity {
 	
 	public RecyclerView recyclerView;
 	public ImageView menuButton;

@@ -47,7 +47,7 @@ public class PharmacognosyandPhytochemistry1 extends BaseActivity {
 
         LinearLayout bannerContainer = findViewById(R.id.banner_main);
 
-        BannerAdLoader.loadBanner(bannerContainer,this);
+        BannerAdLoader.load(bannerContainer,this);
 
 
         RelativeLayout rl = findViewById(R.id.rl);

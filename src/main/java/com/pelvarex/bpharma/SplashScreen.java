@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import d9.f_2;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.books.SplashAdIdsListener;
 import app.books.NotesBooksPracticalConfigListener;
@@ -23,7 +23,7 @@ import app.books.BannerConfigListener;
  * Launch screen. It registers three remote-config listeners, reveals the logo and titles after one
  * second, then hands off to MainActivity.
  */
-public class SplashScreen extends g_2 {
+public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation, buttonAnimation;
 
     @Override

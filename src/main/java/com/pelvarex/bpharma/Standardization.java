@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import app.books.TopicItem;
  * Topic list screen. It shows a banner ad, builds sixteen pharmacovigilance topics and binds them
  * to a TopicAdapter.
  */
-public class Standardization extends g_2 {
+public class Standardization extends AppCompatActivity {
     public ImageView menuButton;
     public RecyclerView recyclerView;
     public ArrayList items;

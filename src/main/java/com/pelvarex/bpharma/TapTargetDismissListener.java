@@ -1,14 +1,14 @@
 package com.pelvarex.bpharma;
 
-import m3.c_2;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 /**
  * Given to the spinner overlay built in MainActivityNew. Its single override forwards true to the
  * view it receives.
  */
-public final class TapTargetDismissListener extends c_2.l_2 {
+public final class TapTargetDismissListener extends TapTargetView.Listener {
     @Override
-    public final void a(c_2 view) {
-        view.b(true);
+    public final void onTargetClick(TapTargetView view) {
+        view.dismiss(true);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import app.books.TopicItem;
  * Topic list of anatomy and physiology notes. Each entry has a title, a summary, an icon and a PDF
  * download URL.
  */
-public class jurisprudence extends g_2 {
+public class jurisprudence extends AppCompatActivity {
     public ImageView menuButton;
     public RecyclerView recyclerView;
     public ArrayList items;

@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -29,7 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Objects;
 
-import ads.SettingsStore;
+import ads.AdConfig;
 import app.books.PdfAdListener;
 import app.books.PdfSettingsListener;
 
@@ -39,7 +39,7 @@ import n4.e_2;
  * PDF viewer. It requests an interstitial ad, shows a remotely configured media banner and checks
  * connectivity. It then downloads the PDF named by the "link" extra and displays it.
  */
-public class pdf extends g_2 {
+public class pdf extends AppCompatActivity {
     public PDFView pdfView;
     public ImageView menuButton, bannerImage;
     public LinearLayout bannerLayout, mediaBannerLayout;
@@ -64,18 +64,18 @@ public class pdf extends g_2 {
 
         // The image URL is read from SettingsStore under "banner_media_image", and Glide loads it
         // into bannerImage.
-        String remoteImageUrl = SettingsStore.get("banner_media_image",this);
+        String remoteImageUrl = AdConfig.load("banner_media_image",this);
 
-        com.bumptech.glide.b_2.e(this)
-                .j(remoteImageUrl)
-                .y(bannerImage);
+        com.bumptech.glide.Glide.with(this)
+                .load(remoteImageUrl)
+                .into(bannerImage);
 
         bannerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The stored "banner_media_link" must be a non-null URI that some installed app
                 // can open.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SettingsStore.get("banner_media_link",pdf.this))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("banner_media_link",pdf.this))));
             }
         });
 
@@ -101,7 +101,7 @@ public class pdf extends g_2 {
             public void onClick(View v) {
                 // This "link" is a SettingsStore key. It is unrelated to the "link" intent extra
                 // that holds the PDF URL.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SettingsStore.get("link", pdf.this)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("link", pdf.this)));
                 startActivity(intent);
             }
         });

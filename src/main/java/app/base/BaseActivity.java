@@ -1,0 +1,9 @@
+package app.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Superclass of the subject and exam screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
