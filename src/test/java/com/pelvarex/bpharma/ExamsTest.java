@@ -1,0 +1,73 @@
+package com.pelvarex.bpharma;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.books.ExamPaper;
+import app.books.ExamPapersFragment;
+
+import com.simform.custombottomnavigation.SSCustomBottomNavigation;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Exam papers: MainActivity's Exams tab and the year screens; a row opens its paper in pdf. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamsTest {
+
+    @Test
+    public void examsTabListsPapersAndOpensOneAsPdf() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        SSCustomBottomNavigation bar = main.findViewById(R.id.bottomNavigation);
+        bar.getChildAt(3).performClick();
+        idle();
+        ExamPapersFragment exams = (ExamPapersFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        assertEquals(24, list.getAdapter().getItemCount());
+        assertRowOpensPdf(main, list, 2, (ExamPaper) exams.papers.get(2));
+    }
+
+    @Test
+    public void yearScreenOpensPaperAsPdfAndMenuGoesBack() {
+        Exams1styear year = Robolectric.buildActivity(Exams1styear.class).setup().get();
+        idle();
+        assertRowOpensPdf(year, year.findViewById(R.id.recyclerView), 2, (ExamPaper) year.items.get(2));
+        year.findViewById(R.id.iv_Menu).performClick();
+        assertTrue(year.isFinishing());
+    }
+
+    /** Each year screen builds its own list in its own onCreate (PaperHelper.add, PaperLists.add, addPaper). */
+    @Test
+    public void everyYearScreenListsPapers() {
+        for (Class<? extends Activity> screen : List.of(Exams1styear.class, Exams2ndyear.class, Exams3rdyear.class, Exams4thyear.class)) {
+            Activity year = Robolectric.buildActivity(screen).setup().get();
+            RecyclerView list = year.findViewById(R.id.recyclerView);
+            assertTrue(screen.getSimpleName(), list.getAdapter().getItemCount() > 0);
+        }
+    }
+
+    private static void assertRowOpensPdf(Activity host, RecyclerView list, int row, ExamPaper paper) {
+        idle();
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(pdf.class.getName(), next.getComponent().getClassName());
+        assertEquals(paper.url, next.getStringExtra("link"));
+        assertTrue(next.getStringExtra("title").contains(paper.subject));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
