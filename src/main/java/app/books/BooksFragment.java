@@ -29,7 +29,7 @@ import v5.q30;
 /**
  * Screen of twelve book covers. Tapping a cover opens a bottom sheet whose button starts
  * ShowActivity with that book's link, then shows an interstitial ad if one has loaded. Four native
- * ad templates and a media block fed from MediaSettings share the same layout.
+ * ad templates and a media block fed from AdConfig share the same layout.
  */
 public class BooksFragment extends androidx.fragment.app.m_2 {
 

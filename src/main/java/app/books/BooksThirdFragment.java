@@ -88,7 +88,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
         mediaImage = view.findViewById(R.id.media_image);
         mediaContainer = view.findViewById(R.id.media_container);
 
-        // Image, texts, button label and button target all come from AppValues keys, so changing
+        // Image, texts, button label and button target all come from AdConfig keys, so changing
         // them needs no code change here.
         com.bumptech.glide.Glide.with(g()).load(AdConfig.load("books_media_image",g())).into(mediaImage);
         mainText.setText(AdConfig.load("books_primary",g()));

@@ -33,7 +33,7 @@ import v5.jx;
 import v5.q30;
 
 /**
- * Notes screen with two native ad slots, a media block filled from SettingsStore, and twelve
+ * Notes screen with two native ad slots, a media block filled from AdConfig, and twelve
  * subject buttons that each open one fixed screen.
  */
 public class NotesFirstFragment extends androidx.fragment.app.m_2 {

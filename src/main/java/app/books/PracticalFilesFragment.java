@@ -77,7 +77,7 @@ public class PracticalFilesFragment extends m_2 {
 
         // Native ad 1
         androidx.fragment.app.FragmentActivity activity1 = g();
-        // All seven blocks ask AdUnits for the same key. Blocks 2 to 7 repeat this block step for
+        // All seven blocks ask AdConfig for the same key. Blocks 2 to 7 repeat this block step for
         // step and differ only in their listener class, so a change to one block has to be made in
         // all seven.
         String nativeAdUnitId1 = AdConfig.load("nativeAds", g());

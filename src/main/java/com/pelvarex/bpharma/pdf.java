@@ -62,7 +62,7 @@ public class pdf extends AppCompatActivity {
         mediaBannerLayout = findViewById(R.id.banner_media);
         bannerImage = findViewById(R.id.banner_image);
 
-        // The image URL is read from SettingsStore under "banner_media_image", and Glide loads it
+        // The image URL is read from AdConfig under "banner_media_image", and Glide loads it
         // into bannerImage.
         String remoteImageUrl = AdConfig.load("banner_media_image",this);
 
@@ -99,7 +99,7 @@ public class pdf extends AppCompatActivity {
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This "link" is a SettingsStore key. It is unrelated to the "link" intent extra
+                // This "link" is an AdConfig key. It is unrelated to the "link" intent extra
                 // that holds the PDF URL.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.load("link", pdf.this)));
                 startActivity(intent);

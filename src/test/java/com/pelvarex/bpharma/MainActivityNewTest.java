@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -20,6 +22,9 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -30,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +69,8 @@ import app.books.PracticalFourthFragment;
 import app.books.PracticalFragment;
 import app.books.PracticalSecondFragment;
 import app.books.PracticalThirdFragment;
+import app.books.ReviewFlowCallback;
+import app.books.UpdateFlowCallback;
 
 /** MainActivityNew: the year spinner, each year's four tabs and pages, the spinner guide and the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -285,6 +293,30 @@ public class MainActivityNewTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
+    }
+
+    @Test
+    public void reviewInfoIsKeptAndTheDuePromptMovesTheDateOn() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyMain", Context.MODE_PRIVATE);
+        prefs.edit().putString("FirstTimeInstall", "Yes").putLong("THE_FUTURE_DATE", 1).commit();
+        MainActivityNew activity = start();
+        new ReviewFlowCallback(activity).onComplete(new FakeReviewManager(activity).requestReviewFlow());
+        assertNotNull(activity.reviewInfo);
+        new ReviewFlowCallback(activity).onComplete(Tasks.forException(new Exception("no review")));
+        assertEquals("Fatching Review Failed! Please Try Again", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertTrue(prefs.getLong("THE_FUTURE_DATE", 0) > System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1));
+    }
+
+    @Test
+    public void anAvailableUpdateStartsTheImmediateFlow() {
+        MainActivityNew activity = start();
+        FakeAppUpdateManager manager = new FakeAppUpdateManager(activity);
+        new UpdateFlowCallback(activity, manager).onSuccess(manager.getAppUpdateInfo().getResult());
+        assertFalse(manager.isImmediateFlowVisible());
+        manager.setUpdateAvailable(2);
+        new UpdateFlowCallback(activity, manager).onSuccess(manager.getAppUpdateInfo().getResult());
+        assertTrue(manager.isImmediateFlowVisible());
     }
 
     private static MainActivityNew start() {

@@ -2,6 +2,7 @@ package com.pelvarex.bpharma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,10 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,7 @@ import app.books.ExamPapersFragment;
 import app.books.InAppUpdateSuccessListener;
 import app.books.PharmacyNotesFragment;
 import app.books.PracticalFilesFragment;
+import app.books.TaskCompleteCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -140,6 +144,15 @@ public class MainActivityTest {
         assertEquals(before - DAY, prefs.getLong("THE_FUTURE_DATE", 0));
         idle(2000);
         assertTrue(prefs.getLong("THE_FUTURE_DATE", 0) >= before + 2 * DAY);
+    }
+
+    @Test
+    public void reviewInfoIsKeptForThePromptAndAFailedRequestToasts() {
+        MainActivity activity = startMain();
+        new TaskCompleteCallback(activity, 0).onComplete(new FakeReviewManager(activity).requestReviewFlow());
+        assertNotNull(activity.reviewInfo);
+        new TaskCompleteCallback(activity, 0).onComplete(Tasks.forException(new Exception("no review")));
+        assertEquals("Fatching Review Failed! Please Try Again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -131,6 +131,31 @@ public class NotesAndPdfTest {
     }
 
     @Test
+    public void everySubjectScreenOpensWithItsTopicList() {
+        // Each screen builds its own list in its own onCreate.
+        Class<?>[] screens = {
+                Analysis1.class, Anatomy1.class, Anatomy2.class, Biochemistry.class,
+                Biopharmaceutics.class, Biostatistics.class, Biotechnology.class,
+                Communicationskills.class, ComputerApplications.class,
+                ComputerApplicationsold.class, Delivery.class, Drugstore.class, Engineering.class,
+                EnvironmentalSciences.class, EnvironmentalSciencesold.class, Herbal.class,
+                Hospital.class, Industrial1.class, Industrial2.class, InorganicChemistry.class,
+                Instrumental.class, Marketing.class, Medicinal1.class, Medicinal2.class,
+                Medicinal3.class, Microbiology.class, Organic2.class, Organic3.class,
+                OrganicChemistry1.class, Pathophysiology.class, Pathophysiologyold.class,
+                PharmaceuticalChemistry.class, Pharmaceutics.class, Pharmaceutics1.class,
+                Pharmacognosy2.class, PharmacognosyandPhytochemistry1.class, Pharmacology.class,
+                Pharmacology1.class, Pharmacology2.class, Pharmacology3.class,
+                Pharmacovigilance.class, PhysicalPharmaceutics1.class, PhysicalPharmaceutics2.class,
+                Practice.class, Preventive.class, Regulatory.class, Standardization.class,
+                jurisprudence.class};
+        for (Class<?> screen : screens) {
+            RecyclerView list = Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class)).setup().get().findViewById(R.id.recyclerView);
+            assertTrue(screen.getSimpleName(), list.getAdapter().getItemCount() > 0);
+        }
+    }
+
+    @Test
     public void pdfScreenDownloadsTheLinkedPdfAndShowsItsPagesAndTheStoredBannerImage() throws Exception {
         String host = servePdf();
         AdConfig.save(host + "/banner.png", "banner_media_image", RuntimeEnvironment.getApplication());
