@@ -144,7 +144,7 @@ public class Microbiology extends AppCompatActivity {
                 "",
                 "Designing of aseptic area, laminar flow equipments; study of differentsources of contamination in an aseptic area and methods of prevention,clean area classification", R.drawable.twelve,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
-                        "/13M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                        "/12M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
         android.support.v4.media.b_2.d(
@@ -180,7 +180,7 @@ public class Microbiology extends AppCompatActivity {
         // everything already in the list.
         TopicItem ads  = new TopicItem("","Application of cell cultures in pharmaceutical industry and research.",
                 R.drawable.seventeen, "https://firebasestorage" +
-                ".googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o/16M.pdf?alt=media&token" +
+                ".googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o/17M.pdf?alt=media&token" +
                 "=YOUR_DOWNLOAD_TOKEN");
         topics.add(ads);
 

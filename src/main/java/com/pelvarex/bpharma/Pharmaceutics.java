@@ -94,7 +94,7 @@ public class Pharmaceutics extends BaseActivity {
 
         items.add(new TopicItem(
                 "Filtration","Theory of filtration, membrane filter and sinteredglass filter", R.drawable.seven,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-one.appspot.com/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%206.pdf?alt=media&token=DOWNLOAD_TOKEN"));
+                "https://firebasestorage.googleapis.com/v0/b/your-project-one.appspot.com/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%207.pdf?alt=media&token=DOWNLOAD_TOKEN"));
 
         items.add(new TopicItem(
                 "Drying","working of fluidized bed dryer and process offreeze drying", R.drawable.eight,

@@ -113,7 +113,7 @@ public class Pharmacology extends BaseActivity {
                 ,"Arista, Asava, Gutika, Taila, Churna, " +
                 "Lehya and Bhasma",R.drawable.twentysix,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         b_2.d("Role of medicinal and aromatic plants in national economy" +
-                "and their export potential","",R.drawable.twentyseven,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+                "and their export potential","",R.drawable.twentyseven,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // The description opens with a heading line ending in \n, followed by the list of items.
         b_2.d("Herbs as health food","Brief introduction and therapeutic applications of:\n" +
                 "Nutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietary" +
