@@ -1,18 +1,11 @@
 package app.books;
 
 /**
- * One past exam paper: its subject, year, thumbnail and the address of its PDF.
+ * One past exam paper: a row like a topic's, with the subject as its title, the year as its
+ * details, a thumbnail and the address of its PDF.
  */
-public class ExamPaper {
-    public final String subject;
-    public final String year;
-    public final int imageRes;
-    public final String url;
-
+public class ExamPaper extends TopicItem {
     public ExamPaper(String subject, String year, int imageRes, String url) {
-        this.subject = subject;
-        this.year = year;
-        this.imageRes = imageRes;
-        this.url = url;
+        super(subject, year, imageRes, url);
     }
 }

@@ -21,9 +21,9 @@ import java.util.ArrayList;
  */
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.Holder> {
     public final Context context;
-    public final ArrayList<TopicItem> topics;
+    public final ArrayList<? extends TopicItem> topics;
 
-    public TopicAdapter(Context context, ArrayList<TopicItem> topics) {
+    public TopicAdapter(Context context, ArrayList<? extends TopicItem> topics) {
         this.context = context;
         this.topics = topics;
     }

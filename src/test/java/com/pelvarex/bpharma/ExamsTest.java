@@ -64,7 +64,7 @@ public class ExamsTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(pdf.class.getName(), next.getComponent().getClassName());
         assertEquals(paper.url, next.getStringExtra("link"));
-        assertTrue(next.getStringExtra("title").contains(paper.subject));
+        assertEquals(paper.title, next.getStringExtra("title"));
     }
 
     private static void idle() {
