@@ -13,7 +13,6 @@ import java.util.Objects;
  * Completion listener of MainActivity's review info request; payload is the MainActivity.
  */
 public final class TaskCompleteCallback implements OnCompleteListener {
-    public final int kind;
     public final Object payload;
 
     /**
@@ -33,8 +32,7 @@ public final class TaskCompleteCallback implements OnCompleteListener {
         }
     }
 
-    public TaskCompleteCallback(Object payload, int kind) {
-        this.kind = kind;
+    public TaskCompleteCallback(Object payload) {
         this.payload = payload;
     }
 }

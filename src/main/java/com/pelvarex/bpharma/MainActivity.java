@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
             context = this;
         }
         reviewManager = ReviewManagerFactory.create(context);
-        reviewManager.requestReviewFlow().addOnCompleteListener(new TaskCompleteCallback(this, 0));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new TaskCompleteCallback(this));
 
         // An empty value means first launch. It seeds the first review date two days ahead, so an
         // install on the 10th becomes eligible after the same time on the 12th.

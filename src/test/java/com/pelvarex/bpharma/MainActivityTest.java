@@ -149,9 +149,9 @@ public class MainActivityTest {
     @Test
     public void reviewInfoIsKeptForThePromptAndAFailedRequestToasts() {
         MainActivity activity = startMain();
-        new TaskCompleteCallback(activity, 0).onComplete(new FakeReviewManager(activity).requestReviewFlow());
+        new TaskCompleteCallback(activity).onComplete(new FakeReviewManager(activity).requestReviewFlow());
         assertNotNull(activity.reviewInfo);
-        new TaskCompleteCallback(activity, 0).onComplete(Tasks.forException(new Exception("no review")));
+        new TaskCompleteCallback(activity).onComplete(Tasks.forException(new Exception("no review")));
         assertEquals("Fatching Review Failed! Please Try Again", ShadowToast.getTextOfLatestToast());
     }
 
