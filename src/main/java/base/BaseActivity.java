@@ -1,7 +1,9 @@
 package base;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * The screens' superclass under its shorter name; it is app.base.BaseActivity.
+ * Superclass of the subject and exam screens.
  */
-public class BaseActivity extends app.base.BaseActivity {
+public class BaseActivity extends AppCompatActivity {
 }

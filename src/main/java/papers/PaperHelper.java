@@ -11,8 +11,4 @@ public class PaperHelper {
     public static void addPaper(String subject, String year, int imageRes, String url, ArrayList<ExamPaper> papers) {
         papers.add(new ExamPaper(subject, year, imageRes, url));
     }
-
-    public static void add(String subject, String year, int imageRes, String url, ArrayList<ExamPaper> papers) {
-        addPaper(subject, year, imageRes, url, papers);
-    }
 }

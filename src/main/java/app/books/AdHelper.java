@@ -10,8 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pelvarex.bpharma.R;
 
 /**
- * Loads an interstitial ad for a screen and shows it once it has loaded. The other names are the
- * same call.
+ * Loads an interstitial ad for a screen and shows it once it has loaded.
  */
 public class AdHelper {
     public static void load(Activity activity) {
@@ -22,25 +21,5 @@ public class AdHelper {
                         interstitialAd.show(activity);
                     }
                 });
-    }
-
-    public static void show(Activity activity) {
-        load(activity);
-    }
-
-    public static void showAd(Activity activity) {
-        load(activity);
-    }
-
-    public static void init(Activity activity) {
-        load(activity);
-    }
-
-    public static void loadInterstitial(Activity activity) {
-        load(activity);
-    }
-
-    public static void setup(Activity activity) {
-        load(activity);
     }
 }

@@ -120,7 +120,7 @@ public class ExamPapersFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // Ad setup runs on every view creation, not once per fragment.
-        AdHelper.setup(getActivity());
+        AdHelper.load(getActivity());
 
         return view;
     }

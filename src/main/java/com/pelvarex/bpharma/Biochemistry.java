@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.BannerAdLoader;
-import app.base.BaseActivity;
+import ads.BannerAdLoader;
+import base.BaseActivity;
 import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
@@ -50,7 +50,7 @@ public class Biochemistry extends BaseActivity {
 
         // Every entry below goes into this list, and the same list is handed to TopicAdapter, so
         // it has to be assigned before the first entry.
-        item = LayoutHelper.createLayout(1, recyclerView);
+        item = LayoutHelper.setupList(1, recyclerView);
         // The menu icon takes the same path as the system back key.
         Menu.setOnClickListener(view -> Biochemistry.this.onBackPressed());
         // Literals joined with + are concatenated exactly as written, so any space between
@@ -108,7 +108,7 @@ public class Biochemistry extends BaseActivity {
         TopicAdapter adapter = new TopicAdapter(this, item);
         recyclerView.setAdapter(adapter);
         // Runs after the list is attached.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 
 }

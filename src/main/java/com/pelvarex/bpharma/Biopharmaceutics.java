@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.BannerAdLoader;
-import app.base.BaseActivity;
+import ads.BannerAdLoader;
+import base.BaseActivity;
 import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
@@ -43,7 +43,7 @@ public class Biopharmaceutics extends BaseActivity {
 
         // Assigned before any entry, since every entry below is placed into this list and the
         // adapter later reads it.
-        item = LayoutHelper.createLayout(1, recyclerView);
+        item = LayoutHelper.setupList(1, recyclerView);
         Menu.setOnClickListener(view -> Biopharmaceutics.this.onBackPressed());
         // A "\n" inside a description starts a new line in that text. Here it separates Absorption
         // from Distribution within one entry.
@@ -77,7 +77,7 @@ public class Biopharmaceutics extends BaseActivity {
         // Built after all five topics are in the list, so nothing needs to be re-notified.
         TopicAdapter adapter = new TopicAdapter(this, item);
         recyclerView.setAdapter(adapter);
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.BannerAdLoader;
-import app.base.BaseActivity;
+import ads.BannerAdLoader;
+import base.BaseActivity;
 import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
@@ -42,7 +42,7 @@ public class Biostatistics extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // Must be assigned before the entries below, which all go into this list.
-        item = LayoutHelper.createLayout(1, recyclerView);
+        item = LayoutHelper.setupList(1, recyclerView);
         Menu.setOnClickListener(view -> Biostatistics.this.onBackPressed());
         // Fragments joined with + are concatenated as written; spaces between them must be inside
         // the literals.
@@ -78,7 +78,7 @@ public class Biostatistics extends BaseActivity {
         // complete list.
         TopicAdapter adapter = new TopicAdapter(this, item);
         recyclerView.setAdapter(adapter);
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 
 }

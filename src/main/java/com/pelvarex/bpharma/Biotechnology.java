@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.BannerAdLoader;
-import app.base.BaseActivity;
+import ads.BannerAdLoader;
+import base.BaseActivity;
 import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
@@ -44,7 +44,7 @@ public class Biotechnology extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // Every unit below goes into this list, so it must exist first.
-        item = LayoutHelper.createLayout(1, recyclerView);
+        item = LayoutHelper.setupList(1, recyclerView);
         // The menu icon follows the same path as the system back key.
         Menu.setOnClickListener(view -> Biotechnology.this.onBackPressed());
 
@@ -85,7 +85,7 @@ public class Biotechnology extends BaseActivity {
         // shows every unit.
         TopicAdapter adapter = new TopicAdapter(this, item);
         recyclerView.setAdapter(adapter);
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 
 }

@@ -97,7 +97,7 @@ public class Communicationskills extends BaseActivity {
 
 
         // This runs last, after the adapter is attached.
-        AdHelper.show(this);
+        AdHelper.load(this);
     }
 
 }

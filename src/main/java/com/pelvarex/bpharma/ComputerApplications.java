@@ -86,7 +86,7 @@ public class ComputerApplications extends BaseActivity {
 
 
         // This is called last, after the adapter is attached.
-        AdHelper.show(this);
+        AdHelper.load(this);
     }
 
 }

@@ -95,7 +95,7 @@ public class Delivery extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // This runs last, after the adapter is attached.
-        AdHelper.show(this);
+        AdHelper.load(this);
     }
 
 }

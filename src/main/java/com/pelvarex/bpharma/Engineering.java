@@ -59,7 +59,7 @@ public class Engineering extends BaseActivity{
         recyclerView.setHasFixedSize(true);
         // Replaces items with the list from the helper. Anything added to items before this point
         // would be lost.
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
         // The menu icon only acts as a back button and closes this screen through onBackPressed.
         menuButton.setOnClickListener(new View.OnClickListener() { // Menu button
             @Override

@@ -46,7 +46,7 @@ public class EnvironmentalSciences extends BaseActivity{
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
         // items is null until this assignment, and the addTopic calls below rely on it.
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
         // This works as back navigation, not a menu. The icon only calls onBackPressed.
         menuButton.setOnClickListener(new View.OnClickListener() { // Menu button
             @Override

@@ -41,7 +41,7 @@ public class EnvironmentalSciencesold extends BaseActivity{
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
         // This must run before the entries below, because items is null until here.
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() { // Menu button
             @Override

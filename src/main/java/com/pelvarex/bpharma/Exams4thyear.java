@@ -41,7 +41,7 @@ public class Exams4thyear extends BaseActivity {
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         // Must run before any addPaper call, because every entry below goes into the list returned
         // here and passing items while still null would hand each call a null list.
-        items =  LayoutHelper.setUpList(1, recyclerView);
+        items =  LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class Exams4thyear extends BaseActivity {
         // needed afterwards.
         ExamPaperAdapter newBookAdapter = new ExamPaperAdapter(this, items);
         recyclerView.setAdapter(newBookAdapter);
-        AdHelper.init(this);
+        AdHelper.load(this);
 
     }
 }

@@ -47,7 +47,7 @@ public class Herbal extends BaseActivity {
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
         // Assigned before the topic calls below, which all receive this list.
-        items =  LayoutHelper.setUpList(1, recyclerView);
+        items =  LayoutHelper.setupList(1, recyclerView);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -101,7 +101,7 @@ public class Herbal extends BaseActivity {
         // Attached only after all thirteen entries are in the list.
         TopicAdapter newBookAdapter = new TopicAdapter(this, items);
         recyclerView.setAdapter(newBookAdapter);
-        AdHelper.init(this);
+        AdHelper.load(this);
 
 
     }

@@ -37,7 +37,7 @@ public class Hospital extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // Assigned before the topic calls, which all receive this list.
-        items = LayoutHelper.setUpList(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

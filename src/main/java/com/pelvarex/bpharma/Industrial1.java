@@ -50,7 +50,7 @@ public class Industrial1 extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         // topics is assigned here and passed to every call below, so this line must come before
         // them. All entries go through this one list.
-        topics = LayoutHelper.prepareList(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon acts as back navigation through the activity's own onBackPressed.
         menuButton.setOnClickListener(v -> onBackPressed());
@@ -119,7 +119,7 @@ public class Industrial1 extends BaseActivity {
         recyclerView.setAdapter(topicAdapter);
 
         // Runs last, after the list is bound to the RecyclerView.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
 
     }
 }

@@ -39,7 +39,7 @@ public class Industrial2 extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
         // The list must exist before the calls below receive it.
-        topics = LayoutHelper.prepareList(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(v -> onBackPressed());
 
@@ -80,7 +80,7 @@ public class Industrial2 extends BaseActivity {
         TopicAdapter topicAdapter = new TopicAdapter(this, topics);
         recyclerView.setAdapter(topicAdapter);
 
-        AdHelper.showAd(this);
+        AdHelper.load(this);
 
     }
 }

@@ -38,7 +38,7 @@ public class InorganicChemistry extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
         // Must be assigned before the entry calls below, which all receive this list.
-        topics = LayoutHelper.prepareList(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(v -> onBackPressed());
 
@@ -121,7 +121,7 @@ public class InorganicChemistry extends BaseActivity {
         recyclerView.setAdapter(topicAdapter);
 
         // Runs last, once the list is bound.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
 
     }
 }

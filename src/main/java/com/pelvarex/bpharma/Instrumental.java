@@ -38,7 +38,7 @@ public class Instrumental extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
         // Must be assigned before the entry calls below, which all receive this list.
-        topics = LayoutHelper.prepareList(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(v -> onBackPressed());
 
@@ -127,7 +127,7 @@ public class Instrumental extends BaseActivity {
         TopicAdapter topicAdapter = new TopicAdapter(this, topics);
         recyclerView.setAdapter(topicAdapter);
 
-        AdHelper.showAd(this);
+        AdHelper.load(this);
 
     }
 }

@@ -46,7 +46,7 @@ public class Marketing extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // The list returned here is the one the rows below are appended to and the adapter later
         // displays. Rows appear in call order.
-        items = LayoutHelper.createLayout(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class Marketing extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         // Loaded last, after the list is in place.
-        AdHelper.loadInterstitial(this);
+        AdHelper.load(this);
 
     }
 

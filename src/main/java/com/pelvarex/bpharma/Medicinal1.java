@@ -46,7 +46,7 @@ public class Medicinal1 extends AppCompatActivity {
 
         recyclerView.setHasFixedSize(true);
         // Rows below are appended to this returned list and shown in call order.
-        items = LayoutHelper.createLayout(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class Medicinal1 extends AppCompatActivity {
         // Created after all eight rows exist. Later additions would need the adapter notified.
         TopicAdapter adapter = new TopicAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.loadInterstitial(this);
+        AdHelper.load(this);
 
 
 

@@ -52,7 +52,7 @@ public class Medicinal2 extends AppCompatActivity {
 
         // topics is assigned here, before any entry is built, because every call below and the
         // final add use this list.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon acts like the back key instead of opening a menu.
         menuButton.setOnClickListener(view -> onBackPressed());
@@ -169,6 +169,6 @@ public class Medicinal2 extends AppCompatActivity {
         recyclerView.setAdapter(topicAdapter);
 
         // Runs last, after the list is attached to the RecyclerView.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 }

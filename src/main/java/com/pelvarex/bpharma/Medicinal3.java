@@ -52,7 +52,7 @@ public class Medicinal3 extends AppCompatActivity {
 
         // The list must exist before the first entry below, since all of them, and the closing
         // add, write into it.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         // Pressing the menu icon behaves like the system back key.
         menuButton.setOnClickListener(view -> onBackPressed());
@@ -166,6 +166,6 @@ public class Medicinal3 extends AppCompatActivity {
         recyclerView.setAdapter(topicAdapter);
 
         // Called after the RecyclerView has its adapter.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 }

@@ -52,7 +52,7 @@ public class Microbiology extends AppCompatActivity {
 
         // Created before any entry is built, because every call below and the final topics.add
         // rely on this list being present.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon is wired to the back action, not to a menu.
         menuButton.setOnClickListener(view -> onBackPressed());
@@ -190,6 +190,6 @@ public class Microbiology extends AppCompatActivity {
         recyclerView.setAdapter(topicAdapter);
 
         // Invoked last, once the list is attached.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 }

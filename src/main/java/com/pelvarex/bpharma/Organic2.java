@@ -47,7 +47,7 @@ public class Organic2 extends BaseActivity {
 
         // The list is the helper's return value and must be non-null before any entry below is
         // added to it.
-        list = LayoutHelper.setupGrid(1, recyclerView);
+        list = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(v -> onBackPressed());
 
@@ -96,6 +96,6 @@ public class Organic2 extends BaseActivity {
 
         // Runs on every onCreate, including each time the activity is recreated after a
         // configuration change.
-        AdHelper.showAd(Organic2.this);
+        AdHelper.load(Organic2.this);
     }
 }

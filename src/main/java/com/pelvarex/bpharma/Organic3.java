@@ -42,7 +42,7 @@ public class Organic3 extends BaseActivity {
 
         // The helper supplies the list, and the thirteen entries below depend on it being
         // non-null.
-        list = LayoutHelper.setupGrid(1, recyclerView);
+        list = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon acts as a back button rather than opening a menu.
         menuButton.setOnClickListener(v -> onBackPressed());
@@ -66,6 +66,6 @@ public class Organic3 extends BaseActivity {
         TopicAdapter rcAdapter = new TopicAdapter(Organic3.this, list);
         recyclerView.setAdapter(rcAdapter);
 
-        AdHelper.showAd(Organic3.this);
+        AdHelper.load(Organic3.this);
     }
 }

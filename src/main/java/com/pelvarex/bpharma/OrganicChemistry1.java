@@ -48,7 +48,7 @@ public class OrganicChemistry1 extends BaseActivity {
 
         // Entries are added to the list returned here, so it has to be non-null before the data
         // block runs.
-        list = LayoutHelper.setupGrid(1, recyclerView);
+        list = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon only navigates back; it never opens a menu.
         menuButton.setOnClickListener(v -> onBackPressed());
@@ -111,6 +111,6 @@ public class OrganicChemistry1 extends BaseActivity {
 
         // Called on each onCreate, so it repeats whenever the activity is recreated, e.g. on
         // rotation.
-        AdHelper.showAd(OrganicChemistry1.this);
+        AdHelper.load(OrganicChemistry1.this);
     }
 }

@@ -48,7 +48,7 @@ public class Pathophysiology extends BaseActivity {
 
         // All thirteen entries go into the list returned here; a null result would fail on the
         // first add.
-        list = LayoutHelper.setupGrid(1, recyclerView);
+        list = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon behaves as a back button.
         menuButton.setOnClickListener(v -> onBackPressed());
@@ -125,6 +125,6 @@ public class Pathophysiology extends BaseActivity {
         recyclerView.setAdapter(rcAdapter);
 
         // Runs on every onCreate, including recreation after a configuration change.
-        AdHelper.showAd(Pathophysiology.this);
+        AdHelper.load(Pathophysiology.this);
     }
 }

@@ -32,7 +32,7 @@ public class Pathophysiologyold extends AppCompatActivity {
 		recyclerView.setHasFixedSize(true);
 		// The list must come from this call before any entries below use it, since every entry
 		// takes the same cardList.
-		cardList=LayoutHelper.setUpList(1,recyclerView);
+		cardList=LayoutHelper.setupList(1,recyclerView);
         menuButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public final void onClick(View view)

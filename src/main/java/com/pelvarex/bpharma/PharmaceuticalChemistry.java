@@ -44,7 +44,7 @@ public class PharmaceuticalChemistry extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         // Topics must be created here, before any entry below is added, because every later call
         // writes into this same list.
-        topics = LayoutHelper.createList(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
         // The menu icon on this screen goes back instead of opening a menu.
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,7 +44,7 @@ public class Pharmaceutics extends BaseActivity {
 
         // Entries are added to the returned list below, so it must be mutable. An unmodifiable
         // list would throw on the first add.
-        items = LayoutHelper.createItems(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
 
 
         menuButton.setOnClickListener(new View.OnClickListener() {

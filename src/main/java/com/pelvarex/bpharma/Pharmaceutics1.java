@@ -52,7 +52,7 @@ public class Pharmaceutics1 extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // The list is appended to below, so it must be mutable.
-        items = LayoutHelper.createItems(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
 
 
         menuButton.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class Pharmaceutics1 extends BaseActivity {
         recyclerView.setAdapter(notesAdapter);
 
         // This runs last, after the list is attached to the RecyclerView.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
     }
 
 }

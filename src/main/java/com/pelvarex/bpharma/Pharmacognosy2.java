@@ -48,7 +48,7 @@ public class Pharmacognosy2 extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // The returned list is appended to below and must accept adds.
-        items = LayoutHelper.createItems(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
 
 
         menuButton.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class Pharmacognosy2 extends BaseActivity {
         recyclerView.setAdapter(notesAdapter);
 
         // Called last, after the list is attached.
-        AdHelper.showAd(this);
+        AdHelper.load(this);
 
     }
 

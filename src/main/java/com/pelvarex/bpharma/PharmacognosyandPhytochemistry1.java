@@ -62,7 +62,7 @@ public class PharmacognosyandPhytochemistry1 extends BaseActivity {
 
         // topicItems is the list returned here, and every entry below goes through this same
         // reference. It must be assigned first, or the add call at the end meets a null list.
-        topicItems = LayoutHelper.setupLayout(1,chapterList);
+        topicItems = LayoutHelper.setupList(1,chapterList);
 
 
         // The menu icon works as back navigation, going through the same onBackPressed path as the
@@ -100,7 +100,7 @@ public class PharmacognosyandPhytochemistry1 extends BaseActivity {
 
 
         // Runs last, once the list already has its adapter.
-        AdHelper.show(this);
+        AdHelper.load(this);
 
     }
 

@@ -51,7 +51,7 @@ public class Pharmacology extends BaseActivity {
 
         // topicItems is the list returned here, and every entry below uses this same reference. It
         // must be assigned before them, or the final add call meets a null list.
-        topicItems = LayoutHelper.setupLayout(1,chapterList);
+        topicItems = LayoutHelper.setupList(1,chapterList);
 
 
         // Tapping the menu icon takes the same onBackPressed path as the system back button.

@@ -52,7 +52,7 @@ public class Pharmacology1 extends BaseActivity {
 
         // Needs topicList already looked up. It must also precede the entries below, since each of
         // them receives this list.
-        topics = LayoutHelper.createTopicList(1, topicList);
+        topics = LayoutHelper.setupList(1, topicList);
 
         // The menu icon acts as a back button, taking the same onBackPressed path as the system
         // back key.
@@ -100,7 +100,7 @@ public class Pharmacology1 extends BaseActivity {
 
         topicList.setAdapter(adapter);
 
-        AdHelper.show(Pharmacology1.this);
+        AdHelper.load(Pharmacology1.this);
     }
 
 }

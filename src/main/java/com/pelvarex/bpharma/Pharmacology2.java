@@ -53,7 +53,7 @@ public class Pharmacology2 extends BaseActivity {
 
         // This list must exist before the entries below, which all pass it along. It is tied to
         // topicList, so that lookup comes first.
-        topics = LayoutHelper.createTopicList(1, topicList);
+        topics = LayoutHelper.setupList(1, topicList);
 
         // Back icon, routed through onBackPressed like the hardware back key.
         menuIcon.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class Pharmacology2 extends BaseActivity {
         topicList.setAdapter(adapter);
 
         // Called only after the adapter is attached.
-        AdHelper.show(Pharmacology2.this);
+        AdHelper.load(Pharmacology2.this);
     }
 
 }

@@ -52,7 +52,7 @@ public class Pharmacology3 extends BaseActivity {
 
         // The entries below all receive this list, so it has to exist first. It needs topicList
         // looked up before it.
-        topics = LayoutHelper.createTopicList(1, topicList);
+        topics = LayoutHelper.setupList(1, topicList);
 
         menuIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class Pharmacology3 extends BaseActivity {
 
         topicList.setAdapter(adapter);
 
-        AdHelper.show(Pharmacology3.this);
+        AdHelper.load(Pharmacology3.this);
     }
 
 }

@@ -48,7 +48,7 @@ public class Pharmacovigilance extends BaseActivity {
 
         // This list has to exist before the calls below, which each receive it. It is built from
         // topicList, so that view is looked up first.
-        topics = LayoutHelper.createTopicList(1, topicList);
+        topics = LayoutHelper.setupList(1, topicList);
 
         menuIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class Pharmacovigilance extends BaseActivity {
 
         topicList.setAdapter(adapter);
 
-        AdHelper.show(Pharmacovigilance.this);
+        AdHelper.load(Pharmacovigilance.this);
     }
 
 }

@@ -53,7 +53,7 @@ public class PhysicalPharmaceutics1 extends BaseActivity {
 
         // All entries below pass this list, so it must be created before them. It needs topicList
         // already found.
-        topics = LayoutHelper.createTopicList(1, topicList);
+        topics = LayoutHelper.setupList(1, topicList);
 
         // Pressing the menu icon goes back through onBackPressed, as the system back key does.
         menuIcon.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class PhysicalPharmaceutics1 extends BaseActivity {
         topicList.setAdapter(adapter);
 
         // Called last, once the list is attached.
-        AdHelper.show(PhysicalPharmaceutics1.this);
+        AdHelper.load(PhysicalPharmaceutics1.this);
     }
 
 }

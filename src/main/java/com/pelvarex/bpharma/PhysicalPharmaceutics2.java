@@ -49,7 +49,7 @@ public class PhysicalPharmaceutics2 extends BaseActivity{
 
         // This list is passed to every call below and is the one the adapter is given. Replacing
         // it after this point would leave earlier entries out of what is shown.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon behaves as a back button rather than opening a menu.
         menuButton.setOnClickListener(v -> onBackPressed());

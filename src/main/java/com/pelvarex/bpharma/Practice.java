@@ -49,7 +49,7 @@ public class Practice extends BaseActivity {
 
         // Every call below receives this list, and the adapter is given it at the end. Reassigning
         // it midway would split the entries between two lists.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         // The menu icon works as back navigation.
         menuButton.setOnClickListener(v -> onBackPressed());

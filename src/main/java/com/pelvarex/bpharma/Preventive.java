@@ -48,7 +48,7 @@ public class Preventive extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // All calls below receive this list, and the adapter is later given the same one.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(v -> onBackPressed());
 

@@ -48,7 +48,7 @@ public class Regulatory extends BaseActivity {
 
         // Every call below and the adapter share this one list. Reassigning it midway would drop
         // earlier entries from the display.
-        topics = LayoutHelper.createTopics(1, recyclerView);
+        topics = LayoutHelper.setupList(1, recyclerView);
 
         menuButton.setOnClickListener(v -> onBackPressed());
 

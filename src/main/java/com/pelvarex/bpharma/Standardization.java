@@ -42,7 +42,7 @@ public class Standardization extends AppCompatActivity {
         // Item changes never resize the RecyclerView itself, so it can skip a full relayout.
         recyclerView.setHasFixedSize(true);
         // items must exist before the topic calls below, because each of them receives it.
-        items = LayoutHelper.createList(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -35,7 +35,7 @@ public class jurisprudence extends AppCompatActivity {
         menuButton = findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
         // items must exist before the calls below receive it.
-        items = LayoutHelper.createList(1, recyclerView);
+        items = LayoutHelper.setupList(1, recyclerView);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class ExamsTest {
         assertTrue(year.isFinishing());
     }
 
-    /** Each year screen builds its own list in its own onCreate (PaperHelper.add, PaperLists.add, addPaper). */
+    /** Each year screen builds its own list in its own onCreate. */
     @Test
     public void everyYearScreenListsPapers() {
         for (Class<? extends Activity> screen : List.of(Exams1styear.class, Exams2ndyear.class, Exams3rdyear.class, Exams4thyear.class)) {
