@@ -62,7 +62,7 @@ public class ExamPapersFragment extends Fragment {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/2021%2FPHYSICAL-PHARMACEUTICS-II-%E2%80%93-THEORY-BP-403T.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         papers.add(new ExamPaper("Pharmacology-I", "2021",
                 R.drawable.imgpaper8,
-                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/2021%2FPHARMACOGNOSY-I-%E2%80%93-THEORY-BP-405T.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+                "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/2021%2FPHARMACOLOGY-I-%E2%80%93-THEORY-BP-404T.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         // The 2020 block uses the same subjects and thumbnails as 2021.
         papers.add(new ExamPaper("Pharmaceutical Organic Chemistry-II", "2020",
                 R.drawable.imgpaper1,

@@ -99,7 +99,7 @@ public class Analysis1 extends BaseActivity {
 
         String d9 = "Basic Principles,methods and application of diazotisation titration.";
         String u9 = "https://firebasestorage.googleapis.com/v0/b/YOUR_ANALYSIS_BUCKET/o/9PA1.pdf?alt=media&token=YOUR_TOKEN";
-        b_2.d(d9, "", R.drawable.nine, u9, topicList);
+        b_2.d("Diazotisation titration", d9, R.drawable.nine, u9, topicList);
 
         String d10 = "(a) Concepts of oxidation and reduction\n" +
                 "(b) Types of redox titrations (Principles and applications)Cerimetry, Iodimetry, Iodometry, Bromatometry, Dichrometry, Titration withpotassium iodate";

@@ -47,8 +47,8 @@ public class Biostatistics extends BaseActivity {
         // Fragments joined with + are concatenated as written; spaces between them must be inside
         // the literals.
         b_2.d("Introduction","Statistics, Biostatistics, Frequency distribution",R.drawable.one,"",item);
-        b_2.d("Measures of central tendency","Mean, Median, Mode- Pharmaceutical examples" +
-                "Measures of dispersion: Dispersion, Range, standard deviation, Pharmaceutical" +
+        b_2.d("Measures of central tendency","Mean, Median, Mode- Pharmaceutical examples\n" +
+                "Measures of dispersion: Dispersion, Range, standard deviation, Pharmaceutical " +
                 "problems",R.drawable.two,"",item);
         b_2.d("Correlation","Definition, Karl Pearson’s coefficient of correlation, Multiple correlation - Pharmaceuticals examples",R.drawable.three,"",item);
         b_2.d("Regression", "Curve fitting by the method of least squares, fitting the lines y= a + bx and x = a + by, Multiple regression, standard error of regression– Pharmaceutical Examples", R.drawable.four, "", item);

@@ -68,17 +68,17 @@ public class Biotechnology extends BaseActivity {
                 "g) Blood products and Plasma Substituties.",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
         b_2.d("Unit-IV","a) Immuno blotting techniques- ELISA, Western blotting, Southern blotting. \n" +
                 "b) Genetic organization of Eukaryotes and Prokaryotes\n" +
-                "c) Microbial genetics including transformation, transduction, conjugation, plasmids and" +
+                "c) Microbial genetics including transformation, transduction, conjugation, plasmids and " +
                 "transposons.\n" +
                 "d) Introduction to Microbial biotransformation and applications.\n" +
                 "e) Mutation: Types of mutation/mutants.",R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", item);
         // The final unit is built directly as a TopicItem (title, description, drawable, address)
         // and appended.
-        item.add(new TopicItem("Uni-V","a) Fermentation methods and general requirements, study of media, equipments,\n" +
+        item.add(new TopicItem("Unit-V","a) Fermentation methods and general requirements, study of media, equipments,\n" +
                 "sterilization methods, aeration process, stirring. \n" +
                 "b) Large scale production fermenter design and its various controls.\n" +
                 "c) Study of the production of - penicillins, citric acid, Vitamin B12, Glutamic acid, Griseofulvin,\n" +
-                "d) Blood Products: Collection, Processing and Storage of whole human blood, dried" +
+                "d) Blood Products: Collection, Processing and Storage of whole human blood, dried " +
                 "human plasma, plasma Substituties.",R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
         // The adapter is created only after all five units are in the list, so the first layout

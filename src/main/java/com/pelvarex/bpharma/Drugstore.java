@@ -81,7 +81,7 @@ public class Drugstore extends BaseActivity {
 
         // The twelfth topic is added directly as a TopicItem. Its link name ends in %2012, which
         // is %20 (a space) followed by 12, not a single escape.
-        itemList.add(new TopicItem("Epidemiology", "Its scope, methods, uses, dynamics of disease transmission. Immunity and immunization:/nImmunological products and their dose schedule. Principles of disease control and prevention, hospitalacquired infection, prevention and control. Disinfection, types of disinfection procedures, for-faces, urine,sputum, room linen, dead-bodies, instruments. ",R.drawable.twelve,"https://firebasestorage.googleapis.com/v0/b/your-project-3.appspot.com/o/HEALTH%20EDUCATION%20AND%20COMMUNITY%20PHARMACY%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        itemList.add(new TopicItem("Epidemiology", "Its scope, methods, uses, dynamics of disease transmission. Immunity and immunization:\nImmunological products and their dose schedule. Principles of disease control and prevention, hospitalacquired infection, prevention and control. Disinfection, types of disinfection procedures, for-faces, urine,sputum, room linen, dead-bodies, instruments. ",R.drawable.twelve,"https://firebasestorage.googleapis.com/v0/b/your-project-3.appspot.com/o/HEALTH%20EDUCATION%20AND%20COMMUNITY%20PHARMACY%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
 
         // The adapter is attached once all twelve topics are in itemList.

@@ -89,7 +89,7 @@ public class Exams2ndyear extends AppCompatActivity {
                 papers);
 
         PaperHelper.addPaper("Pharmacology-I", "2021", R.drawable.imgpaper8,
-                "https://firebasestorage.googleapis.com/v0/b/your-firebase-project-1.appspot.com/o/2021%2FPHARMACOGNOSY-I-%E2%80%93-THEORY-BP-405T.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/your-firebase-project-1.appspot.com/o/2021%2FPHARMACOLOGY-I-%E2%80%93-THEORY-BP-404T.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                 papers);
 
         PaperHelper.addPaper("Pharmaceutical Organic Chemistry-II", "2020",

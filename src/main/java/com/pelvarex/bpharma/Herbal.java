@@ -65,37 +65,37 @@ public class Herbal extends BaseActivity {
                 "Processing of herbal raw material", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
         b_2.d("Biodynamic Agriculture", "Good agricultural practices in cultivation of medicinal plants including Organic farming. Pest and Pest management in medicinal plants: Biopesticides/Bioinsecticides.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
         b_2.d("Indian Systems of Medicine", "a) Basic principles involved in Ayurveda, Siddha, Unani and Homeopathy\n" +
-                "b) Preparation and standardization of Ayurvedic formulations viz Aristas and Asawas, Ghutika,"+
+                "b) Preparation and standardization of Ayurvedic formulations viz Aristas and Asawas, Ghutika, "+
                 "Churna, Lehya and Bhasma.", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Nutraceuticals", "General aspects, Market, growth, scope and types of products available in the market. Health" +
-                "benefits and role of Nutraceuticals in ailments like Diabetes, CVS diseases, Cancer, Irritable" +
-                "bowel syndrome and various Gastro intestinal diseases. Study of following herbs as health food: Alfa" +
+        b_2.d("Nutraceuticals", "General aspects, Market, growth, scope and types of products available in the market. Health " +
+                "benefits and role of Nutraceuticals in ailments like Diabetes, CVS diseases, Cancer, Irritable " +
+                "bowel syndrome and various Gastro intestinal diseases. Study of following herbs as health food: Alfa " +
                 "alfa, Chicory, Ginger, Fenugreek, Garlic, Honey, Amla, Ginseng, Ashwagandha, Spirulina", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
-        b_2.d("Herbal-Drug and Herb-Food Interactions", "General introduction to interaction and" +
+        b_2.d("Herbal-Drug and Herb-Food Interactions", "General introduction to interaction and " +
                 "classification. Study of following drugs and their possible side effects and interactions:\n" +
                 "Hypercium, kava-kava, Ginkobiloba, Ginseng, Garlic, Pepper & Ephedra.", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
-        b_2.d("Herbal Cosmetics", "Sources and description of raw materials of herbal origin used via, fixed oils, waxes, gums" +
-                "colours, perfumes, protective agents, bleaching agents, antioxidants in products such as skin" +
+        b_2.d("Herbal Cosmetics", "Sources and description of raw materials of herbal origin used via, fixed oils, waxes, gums, " +
+                "colours, perfumes, protective agents, bleaching agents, antioxidants in products such as skin " +
                 "care, hair care and oral hygiene products.", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items );
         b_2.d("Herbal excipients", "Significance of substances of natural origin as excipients – colorants, sweeteners, binders, " +
                 "diluents, viscosity builders, disintegrants, flavors & perfumes", R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN" , items);
-        b_2.d("Herbal formulations", "Conventional herbal formulations like syrups, mixtures and tablets and Novel dosage forms" +
+        b_2.d("Herbal formulations", "Conventional herbal formulations like syrups, mixtures and tablets and Novel dosage forms " +
                 "like phytosomes", R.drawable.eight, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Evaluation of Drugs", "WHO & ICH guidelines for the assessment of herbal drugs" +
+        b_2.d("Evaluation of Drugs", "WHO & ICH guidelines for the assessment of herbal drugs\n" +
                 "Stability testing of herbal drugs", R.drawable.nine, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Patenting and Regulatory requirements of natural products", "a) Definition of the terms: Patent, IPR, Farmers right, Breeder’s right, Bioprospecting and" +
+        b_2.d("Patenting and Regulatory requirements of natural products", "a) Definition of the terms: Patent, IPR, Farmers right, Breeder’s right, Bioprospecting and " +
                 "Biopiracy\n" +
-                "b) Patenting aspects of Traditional Knowledge and Natural Products. Case study of Curcuma" +
+                "b) Patenting aspects of Traditional Knowledge and Natural Products. Case study of Curcuma " +
                 "& Neem.", R.drawable.ten, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Regulatory Issues", "Regulations in India (ASU DTAB, ASU DCC), Regulation of" +
+        b_2.d("Regulatory Issues", "Regulations in India (ASU DTAB, ASU DCC), Regulation of " +
                 "manufacture of ASU drugs - Schedule Z of Drugs & Cosmetics Act for ASU drugs.", R.drawable.eleven,    "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items );
         b_2.d("General Introduction to Herbal Industry", "Herbal drugs industry: Present scope and future prospects. A brief account of plant based" +
-                " industries and institutions involved in work on medicinal and" +
+                " industries and institutions involved in work on medicinal and " +
                 "aromatic plants in India.", R.drawable.twelve,  "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items );
         // Unit thirteen is built directly as a TopicItem, taking title, description, drawable and
         // URL in the same order as the calls above.
-        items.add(new TopicItem("Schedule T – Good Manufacturing Practice of Indian systems of medicine", "Components of GMP (Schedule – T) and its objectives" +
-                "Infrastructural requirements, working space, storage area, machinery and equipments," +
+        items.add(new TopicItem("Schedule T – Good Manufacturing Practice of Indian systems of medicine", "Components of GMP (Schedule – T) and its objectives\n" +
+                "Infrastructural requirements, working space, storage area, machinery and equipments, " +
                 "standard operating procedures, health and hygiene, documentation and records.", R.drawable.thirteen, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
         // Attached only after all thirteen entries are in the list.

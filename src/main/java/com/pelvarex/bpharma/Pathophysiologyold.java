@@ -48,9 +48,9 @@ public class Pathophysiologyold extends AppCompatActivity {
 							   	"Ribosome damage, Nuclear damage),Morphology of cell injury – Adaptive changes"+"(Atrophy, Hypertrophy, hyperplasia, Metaplasia, Dysplasia),Cell swelling, Intra cellular"+
 							    "accumulation, Calcification, Enzyme leakage and Cell Death Acidosis"+
 							    "&Alkalosis,Electrolyte imbalance" ,R.drawable.one    ,"", cardList);
-		android.support.v4.media.b_2.d("Basic mechanism involved in the process of inflammation and repair","Introduction, Clinical signs of inflammation, Different types of Inflammation,Mechanism"+
-				"of Inflammation – Alteration in vascular permeability and blood flow, migration of"+
-				 "WBC’s,Mediators of inflammation,Basic principles of wound healing in theskin,Pathophysiologyold of Atherosclerosis" ,R.drawable.two    ,"", cardList);
+		android.support.v4.media.b_2.d("Basic mechanism involved in the process of inflammation and repair","Introduction, Clinical signs of inflammation, Different types of Inflammation,Mechanism "+
+				"of Inflammation – Alteration in vascular permeability and blood flow, migration of "+
+				 "WBC’s,Mediators of inflammation,Basic principles of wound healing in theskin,Pathophysiology of Atherosclerosis" ,R.drawable.two    ,"", cardList);
 		android.support.v4.media.b_2.d("Cardiovascular System","Hypertension, congestive heart failure, ischemic heart disease (angina,myocardial"+
 				"infarction, atherosclerosis and arteriosclerosis)" ,R.drawable.three    ,"", cardList);
 		android.support.v4.media.b_2.d("Respiratory system",":Asthma, Chronic obstructive airways diseases." ,R.drawable.four    ,"", cardList);

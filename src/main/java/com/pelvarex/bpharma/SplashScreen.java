@@ -25,6 +25,7 @@ import app.books.BannerConfigListener;
  */
 public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation, buttonAnimation;
+    public Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class SplashScreen extends AppCompatActivity {
         }, 1000);
         // At 2500 ms, 1500 ms after the reveal, MainActivity starts. finish() removes the splash
         // so Back does not return to it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -79,5 +80,12 @@ public class SplashScreen extends AppCompatActivity {
             }
         }, 2500);
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Leaving during the delay drops the pending hand-off, so MainActivity does not open later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

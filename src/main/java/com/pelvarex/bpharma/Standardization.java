@@ -61,7 +61,7 @@ public class Standardization extends AppCompatActivity {
         // passes a PDF URL in the same position.
         b_2.d(one,  two, R.drawable.one, "",  items);
         one = "Introduction to adverse drug reactions";
-        two = "\uF0B7 Definitions and classification of ADRs" +
+        two = "\uF0B7 Definitions and classification of ADRs\n" +
                 "\uF0B7 Detection and reporting\n" +
                 "\uF0B7 Methods in Causality assessment\n" +
                 "\uF0B7 Severity and seriousness assessment\n" +

@@ -44,6 +44,7 @@ public class pdf extends AppCompatActivity {
     public ImageView menuButton, bannerImage;
     public LinearLayout bannerLayout, mediaBannerLayout;
     public String link = "";
+    public PdfLoadTask loadTask;
 
     public FloatingActionButton actionButton;
 
@@ -150,7 +151,16 @@ public class pdf extends AppCompatActivity {
             link = getIntent().getStringExtra("link");
         }
         // doInBackground runs off the main thread. onPreExecute and onPostExecute run on it.
-        new PdfLoadTask().execute(new String[]{link});
+        loadTask = (PdfLoadTask) new PdfLoadTask().execute(new String[]{link});
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A download still running when the screen goes is cancelled, so its result never reaches
+        // this destroyed screen, and its dialog closes with the screen.
+        loadTask.cancel(true);
+        loadTask.progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -179,17 +189,23 @@ public class pdf extends AppCompatActivity {
             // The cast works because execute is given a String[], which becomes the varargs array.
             String strUrl = ((String[]) strings)[0];
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = new URL(strUrl);
-                HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 // Only HTTP 200 yields a stream. Any other status returns null without an
                 // exception, the same as an I/O failure.
                 if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     // The stream is returned still open, and the viewer reads it on the main
                     // thread.
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (IOException e) {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
                 return null;
             }
             return inputStream;
@@ -197,9 +213,14 @@ public class pdf extends AppCompatActivity {
 
         @Override
         public final void onPostExecute(Object o) {
-            // o is null after a failed download, a non-200 status or a bad URL. It is passed to
-            // the viewer as it is.
+            // o is null after a failed download, a non-200 status or a bad URL. The user is told,
+            // and the viewer stays empty.
             InputStream inputStream = (InputStream)o;
+            if (inputStream == null) {
+                progressDialog.dismiss();
+                Toast.makeText(pdf.this, "Could not load the file", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Configure the viewer and load the downloaded stream into it
             PDFView.a_2 configurator = pdfView.new a_2(new s3.a_2(inputStream));
             pdfView.v();

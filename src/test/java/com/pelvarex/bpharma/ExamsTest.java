@@ -12,10 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.books.ExamPaper;
 import app.books.ExamPapersFragment;
+import app.books.TopicAdapter;
+import app.books.TopicItem;
 
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +41,7 @@ public class ExamsTest {
         ExamPapersFragment exams = (ExamPapersFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame);
         RecyclerView list = main.findViewById(R.id.recyclerView);
         assertEquals(24, list.getAdapter().getItemCount());
+        assertEachPaperLinksItsOwnSubject(exams.papers);
         assertRowOpensPdf(main, list, 2, (ExamPaper) exams.papers.get(2));
     }
 
@@ -55,6 +61,20 @@ public class ExamsTest {
             Activity year = Robolectric.buildActivity(screen).setup().get();
             RecyclerView list = year.findViewById(R.id.recyclerView);
             assertTrue(screen.getSimpleName(), list.getAdapter().getItemCount() > 0);
+            assertEachPaperLinksItsOwnSubject(((TopicAdapter) list.getAdapter()).topics);
+        }
+    }
+
+    /** No two rows share a file, and each file's name holds its subject's longest word (e.g. "pharmacology"). */
+    private static void assertEachPaperLinksItsOwnSubject(List<? extends TopicItem> papers) {
+        Set<String> links = new HashSet<>();
+        for (TopicItem paper : papers) {
+            assertTrue(paper.title + " " + paper.details + " repeats a link", links.add(paper.url));
+            String subject = "";
+            for (String word : paper.title.toLowerCase(Locale.ROOT).split("[ -]")) {
+                subject = word.length() > subject.length() ? word : subject;
+            }
+            assertTrue(paper.title + " " + paper.details + " opens " + paper.url, paper.url.toLowerCase(Locale.ROOT).contains(subject));
         }
     }
 

@@ -150,6 +150,12 @@ public class MainActivityNewTest {
         clickInLatestSheet(R.id.btnb4book1);
         assertEquals("https://www.mediafire.com/file/dinu2p5g3ck9bu8/Instrumental_Methods_of_Analysis.pdf/file",
                 assertStarted(activity, ShowActivity.class).getStringExtra("links"));
+
+        // Cover 4 opens its own sheet (it once opened cover 3's).
+        openPage(activity, 2, 2).getView().findViewById(R.id.b3container4).performClick();
+        clickInLatestSheet(R.id.btnb3book4);
+        openPage(activity, 3, 2).getView().findViewById(R.id.b4container4).performClick();
+        clickInLatestSheet(R.id.btnb4book4);
     }
 
     @Test

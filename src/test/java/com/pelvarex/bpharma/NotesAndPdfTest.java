@@ -1,6 +1,7 @@
 package com.pelvarex.bpharma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,18 +22,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import ads.AdConfig;
 import app.books.PharmacyNotesFragment;
+import app.books.TopicAdapter;
+import app.books.TopicItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesAndPdfTest {
@@ -152,6 +160,11 @@ public class NotesAndPdfTest {
         for (Class<?> screen : screens) {
             RecyclerView list = Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class)).setup().get().findViewById(R.id.recyclerView);
             assertTrue(screen.getSimpleName(), list.getAdapter().getItemCount() > 0);
+            // No two topics open the same PDF.
+            Set<String> links = new HashSet<>();
+            for (TopicItem topic : ((TopicAdapter) list.getAdapter()).topics) {
+                assertTrue(screen.getSimpleName() + ": " + topic.title + topic.details, topic.url.isEmpty() || links.add(topic.url));
+            }
         }
     }
 
@@ -171,10 +184,27 @@ public class NotesAndPdfTest {
     }
 
     @Test
-    public void aFailedDownloadLeavesTheViewerEmpty() throws Exception {
+    public void aFailedDownloadSaysSoAndLeavesTheViewerEmpty() throws Exception {
         pdf activity = openPdf(servePdf() + "/missing.pdf");
         awaitLoad(activity);
         assertEquals(0, activity.pdfView.getPageCount());
+        assertFalse(activity.loadTask.progressDialog.isShowing());
+        assertEquals("Could not load the file", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingDuringTheDownloadCancelsItAndClosesItsDialog() throws Exception {
+        // A server that takes the connection and never answers.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), pdf.class)
+                    .putExtra("link", "http://127.0.0.1:" + silent.getLocalPort() + "/notes.pdf");
+            ActivityController<pdf> screen = Robolectric.buildActivity(pdf.class, intent).setup();
+            pdf activity = screen.get();
+            assertTrue(activity.loadTask.progressDialog.isShowing());
+            screen.pause().stop().destroy();
+            assertTrue(activity.loadTask.isCancelled());
+            assertFalse(activity.loadTask.progressDialog.isShowing());
+        }
     }
 
     @Test
