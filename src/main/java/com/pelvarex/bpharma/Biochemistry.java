@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import java.util.ArrayList;
 
@@ -56,38 +56,38 @@ public class Biochemistry extends BaseActivity {
         // Literals joined with + are concatenated exactly as written, so any space between
         // fragments has to sit inside a literal. Drawable names follow entry position (one, two,
         // …); moving a unit means moving its drawable too.
-        b_2.d("Biomolecules","Introduction, classification, chemical nature and biological role of" +
+        TopicListHelper.addTopic("Biomolecules","Introduction, classification, chemical nature and biological role of" +
                 "carbohydrate, lipids, nucleic acids, amino acids and proteins.",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/1BIOCHEM.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Bioenergetics","Concept of free energy, endergonic and exergonic reaction, Relationship" +
+        TopicListHelper.addTopic("Bioenergetics","Concept of free energy, endergonic and exergonic reaction, Relationship" +
                 "between free energy, enthalpy and entropy; Redox potential." +
                 "Energy rich compounds; classification; biological significances of ATP" +
                 "and cyclic AMP",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/2BIOCHEM.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Carbohydrate metabolism","Glycolysis – Pathway, energetics and significance" +
+        TopicListHelper.addTopic("Carbohydrate metabolism","Glycolysis – Pathway, energetics and significance" +
                 "Citric acid cycle- Pathway, energetics and significance" +
                 "HMP shunt and its significance; Glucose-6-Phosphate dehydrogenase" +
                 "(G6PD) deficiency" +
                 "Glycogen metabolism Pathways and glycogen storage diseases (GSD)" +
                 "Gluconeogenesis- Pathway and its significance" +
                 "Hormonal regulation of blood glucose level and Diabetes mellitus",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/3BIOCHEM.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Biological oxidation","Electron transport chain (ETC) and its mechanism." +
+        TopicListHelper.addTopic("Biological oxidation","Electron transport chain (ETC) and its mechanism." +
                 "Oxidative phosphorylation & its mechanism and substrate" +
                 "phosphorylation" +
                 "Inhibitors ETC and oxidative phosphorylation/Uncouplers",R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/4BIOCHEM.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", item);
-        b_2.d("Lipid metabolism","β-Oxidation of saturated fatty acid (Palmitic acid)" +
+        TopicListHelper.addTopic("Lipid metabolism","β-Oxidation of saturated fatty acid (Palmitic acid)" +
                 "Formation and utilization of ketone bodies; ketoacidosis" +
                 "De novo synthesis of fatty acids (Palmitic acid)" +
                 "Biological significance of cholesterol and conversion of cholesterol into" +
                 "bile acids, steroid hormone and vitamin D" +
                 "Disorders of lipid metabolism: Hypercholesterolemia, atherosclerosis," +
                 "fatty liver and obesity.", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/5BIOCHEM.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", item);
-        b_2.d("Amino acid metabolism","General reactions of amino acid metabolism: Transamination," +
+        TopicListHelper.addTopic("Amino acid metabolism","General reactions of amino acid metabolism: Transamination," +
                 "deamination & decarboxylation, urea cycle and its disorders" +
                 "Catabolism of phenylalanine and tyrosine and their metabolic disorders" +
                 "(Phenyketonuria, Albinism, alkeptonuria, tyrosinemia)" +
                 "Synthesis and significance of biological substances; 5-HT, melatonin," +
                 "dopamine, noradrenaline, adrenaline" +
                 "Catabolism of heme; hyperbilirubinemia and jaundice",R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/6BIOCHEM.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", item);
-        b_2.d("Nucleic acid metabolism and genetic information transfer","Biosynthesis of purine and pyrimidine nucleotides" +
+        TopicListHelper.addTopic("Nucleic acid metabolism and genetic information transfer","Biosynthesis of purine and pyrimidine nucleotides" +
                 "Catabolism of purine nucleotides and Hyperuricemia and Gout disease" +
                 "Organization of mammalian genome" +
                 "Structure of DNA and RNA and their functions" +

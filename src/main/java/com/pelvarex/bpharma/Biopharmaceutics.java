@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import java.util.ArrayList;
 
@@ -47,25 +47,25 @@ public class Biopharmaceutics extends BaseActivity {
         Menu.setOnClickListener(view -> Biopharmaceutics.this.onBackPressed());
         // A "\n" inside a description starts a new line in that text. Here it separates Absorption
         // from Distribution within one entry.
-        b_2.d("Introduction Biopharmaceutics","Absorption; Mechanisms of drug absorption through GIT, factors influencing drug" +
+        TopicListHelper.addTopic("Introduction Biopharmaceutics","Absorption; Mechanisms of drug absorption through GIT, factors influencing drug" +
                 "absorption though GIT, absorption of drug from Non per oral extra-vascular" +
                 "routes," +
                 "\nDistribution Tissue permeability of drugs, binding of drugs, apparent, volume" +
                 "of drug distribution, plasma and tissue protein binding of drugs, factors affecting" +
                 "protein-drug binding. Kinetics of protein binding, Clinical significance of protein" +
                 "binding of drugs",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("UNIT- II","Elimination: Drug metabolism and basic understanding metabolic pathways renal" +
+        TopicListHelper.addTopic("UNIT- II","Elimination: Drug metabolism and basic understanding metabolic pathways renal" +
                 "excretion of drugs, factors affecting renal excretion of drugs, renal clearance, Non renal" +
                 "routes of drug excretion of drugs" +
                 "\nBioavailability and Bioequivalence: Definition and Objectives of bioavailability, absolute and relative bioavailability, measurement of bioavailability, in-vitro drug" +
                 "dissolution models, in-vitro-in-vivo correlations, bioequivalence studies, methods to" +
                 "enhance the dissolution rates and bioavailability of poorly soluble drugs.",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Pharmacokinetics","Definition and introduction to Pharmacokinetics, Compartment" +
+        TopicListHelper.addTopic("Pharmacokinetics","Definition and introduction to Pharmacokinetics, Compartment" +
                 "models, Non compartment models, physiological models, One compartment open" +
                 "model. \n(a). Intravenous Injection (Bolus) \n(b). Intravenous infusion and \n(c) Extravascular administrations. Pharmacokinetics parameters - KE ,t1/2,Vd,AUC,Ka, Clt and" +
                 "CLR- definitions methods of eliminations, understanding of their significance and" +
                 "application",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Multicompartment models","Two compartment open model. IV bolus" +
+        TopicListHelper.addTopic("Multicompartment models","Two compartment open model. IV bolus" +
                 "Kinetics of multiple dosing, steady state drug levels, calculation of loading and" +
                 "mainetnance doses and their significance in clinical settins.",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
         // The final topic is constructed directly; TopicItem takes title, description, drawable

@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import java.util.ArrayList;
 
@@ -46,31 +46,31 @@ public class Biostatistics extends BaseActivity {
         Menu.setOnClickListener(view -> Biostatistics.this.onBackPressed());
         // Fragments joined with + are concatenated as written; spaces between them must be inside
         // the literals.
-        b_2.d("Introduction","Statistics, Biostatistics, Frequency distribution",R.drawable.one,"",item);
-        b_2.d("Measures of central tendency","Mean, Median, Mode- Pharmaceutical examples\n" +
+        TopicListHelper.addTopic("Introduction","Statistics, Biostatistics, Frequency distribution",R.drawable.one,"",item);
+        TopicListHelper.addTopic("Measures of central tendency","Mean, Median, Mode- Pharmaceutical examples\n" +
                 "Measures of dispersion: Dispersion, Range, standard deviation, Pharmaceutical " +
                 "problems",R.drawable.two,"",item);
-        b_2.d("Correlation","Definition, Karl Pearson’s coefficient of correlation, Multiple correlation - Pharmaceuticals examples",R.drawable.three,"",item);
-        b_2.d("Regression", "Curve fitting by the method of least squares, fitting the lines y= a + bx and x = a + by, Multiple regression, standard error of regression– Pharmaceutical Examples", R.drawable.four, "", item);
-        b_2.d("Probability","Definition of probability, Binomial distribution, Normal distribution," +
+        TopicListHelper.addTopic("Correlation","Definition, Karl Pearson’s coefficient of correlation, Multiple correlation - Pharmaceuticals examples",R.drawable.three,"",item);
+        TopicListHelper.addTopic("Regression", "Curve fitting by the method of least squares, fitting the lines y= a + bx and x = a + by, Multiple regression, standard error of regression– Pharmaceutical Examples", R.drawable.four, "", item);
+        TopicListHelper.addTopic("Probability","Definition of probability, Binomial distribution, Normal distribution," +
                 "Poisson’s distribution, properties - problems" +
                 "Sample, Population, large sample, small sample, Null hypothesis, alternative hypothesis" +
                 "sampling, essence of sampling, types of sampling, Error-I type, Error-II type, Standard" +
                 "error of mean (SEM) - Pharmaceutical examples",R.drawable.five,"",item);
-        b_2.d("Parametric test","t-test(Sample, Pooled or Unpaired and Paired) , ANOVA, (One way" +
+        TopicListHelper.addTopic("Parametric test","t-test(Sample, Pooled or Unpaired and Paired) , ANOVA, (One way" +
                 "and Two way), Least Significance difference",R.drawable.six,"",item);
-        b_2.d("Non Parametric tests","Wilcoxon Rank Sum Test, Mann-Whitney U test, Kruskal-Wallis" +
+        TopicListHelper.addTopic("Non Parametric tests","Wilcoxon Rank Sum Test, Mann-Whitney U test, Kruskal-Wallis" +
                 "test, Friedman Test",R.drawable.seven,"",item);
-        b_2.d("Introduction to Research", "Need for research, Need for design of Experiments," +
+        TopicListHelper.addTopic("Introduction to Research", "Need for research, Need for design of Experiments," +
                 "Experiential Design Technique, plagiarism",R.drawable.eight,"",item);
-        b_2.d("Graphs","Histogram, Pie Chart, Cubic Graph, response surface plot, Counter Plot graph",R.drawable.nine, "", item);
-        b_2.d("Designing the methodology","Sample size determination and Power of a study, Report" +
+        TopicListHelper.addTopic("Graphs","Histogram, Pie Chart, Cubic Graph, response surface plot, Counter Plot graph",R.drawable.nine, "", item);
+        TopicListHelper.addTopic("Designing the methodology","Sample size determination and Power of a study, Report" +
                 "writing and presentation of data, Protocol, Cohorts studies, Observational studies," +
                 "Experimental studies, Designing clinical trial, various phases",R.drawable.ten,"",item);
-        b_2.d("Regression modeling","Hypothesis testing in Simple and Multiple regression" +
+        TopicListHelper.addTopic("Regression modeling","Hypothesis testing in Simple and Multiple regression" +
                 "models",R.drawable.eleven,"",item);
-        b_2.d("Introduction to Practical components of Industrial and Clinical Trials Problems","Statistical Analysis Using Excel, SPSS, MINITAB, DESIGN OF EXPERIMENTS, R - Online Statistical Software’s to Industrial and Clinical trial approach",R.drawable.twelve, "", item);
-        b_2.d("Factorial Design","Definition,23design. Advantage of factorial design",R.drawable.thirteen, "", item);
+        TopicListHelper.addTopic("Introduction to Practical components of Industrial and Clinical Trials Problems","Statistical Analysis Using Excel, SPSS, MINITAB, DESIGN OF EXPERIMENTS, R - Online Statistical Software’s to Industrial and Clinical trial approach",R.drawable.twelve, "", item);
+        TopicListHelper.addTopic("Factorial Design","Definition,23design. Advantage of factorial design",R.drawable.thirteen, "", item);
         // Last topic added directly as a TopicItem (title, description, drawable, address).
         item.add(new TopicItem("Response Surface methodology","Central composite design, Historical design," +
                 "Optimization Techniques",R.drawable.fourteen,""));

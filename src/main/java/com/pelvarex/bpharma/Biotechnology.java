@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import java.util.ArrayList;
 
@@ -50,15 +50,15 @@ public class Biotechnology extends BaseActivity {
 
         // Each lettered sub-point ends with "\n" so it starts on its own line. A fragment without
         // one runs straight into the next, as with "d)" and "e)" here.
-        b_2.d("Unit-I","a) Brief introduction to Biotechnology with reference to Pharmaceutical Sciences.\n" +
+        TopicListHelper.addTopic("Unit-I","a) Brief introduction to Biotechnology with reference to Pharmaceutical Sciences.\n" +
                 "b) Enzyme Biotechnology- Methods of enzyme immobilization and applications.\n" +
                 "c) Biosensors- Working and applications of biosensors in Pharmaceutical Industries.\n" +
                 "d) Brief introduction to Protein Engineering. e) Use of microbes in industry. Production of Enzymes- General consideration - Amylase, Catalase, Peroxidase, Lipase, Protease, Penicillinase. f) Basic principles of genetic engineering.",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Unit-II","a) Study of cloning vectors, restriction endonucleases and DNA ligase. \n" +
+        TopicListHelper.addTopic("Unit-II","a) Study of cloning vectors, restriction endonucleases and DNA ligase. \n" +
                 "b) Recombinant DNA technology. Application of genetic engineering in medicine.\n" +
                 "c) Application of r DNA technology and genetic engineering in the production of:i) Interferon ii) Vaccines- hepatitis- B iii) Hormones-Insulin.\n" +
                 "d) Brief introduction to PCR",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Unit-III","Types of immunity- humoral immunity, cellular immunity\n" +
+        TopicListHelper.addTopic("Unit-III","Types of immunity- humoral immunity, cellular immunity\n" +
                 "a) Structure of Immunoglobulins\n" +
                 "b) Structure and Function of MHC\n" +
                 "c) Hypersensitivity reactions, Immune stimulation and Immune suppressions.\n" +
@@ -66,7 +66,7 @@ public class Biotechnology extends BaseActivity {
                 "e) Storage conditions and stability of official vaccines\n" +
                 "f) Hybridoma technology- Production, Purification and Applications\n" +
                 "g) Blood products and Plasma Substituties.",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",item);
-        b_2.d("Unit-IV","a) Immuno blotting techniques- ELISA, Western blotting, Southern blotting. \n" +
+        TopicListHelper.addTopic("Unit-IV","a) Immuno blotting techniques- ELISA, Western blotting, Southern blotting. \n" +
                 "b) Genetic organization of Eukaryotes and Prokaryotes\n" +
                 "c) Microbial genetics including transformation, transduction, conjugation, plasmids and " +
                 "transposons.\n" +

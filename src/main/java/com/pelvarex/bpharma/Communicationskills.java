@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +16,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import ads.BannerAdLoader;
 
 /**
@@ -66,25 +66,25 @@ public class Communicationskills extends BaseActivity {
 
         // Drawables one to eleven and PDF names 1C to 11C follow the entry position. Inserting a
         // topic shifts the numbering of every entry after it.
-        b_2.d("Communication Skills", "Introduction, Definition, The Importance of Communication,The Communication Process – Source, Message, Encoding, Channel, Decoding,Receiver, Feedback, Context", R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/1C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Communication Skills", "Introduction, Definition, The Importance of Communication,The Communication Process – Source, Message, Encoding, Channel, Decoding,Receiver, Feedback, Context", R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/1C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Barriers to communication", "Physiological Barriers, Physical Barriers, CulturalBarriers, Language Barriers, Gender Barriers, Interpersonal Barriers, PsychologicalBarriers, Emotional barriers", R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/2C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Barriers to communication", "Physiological Barriers, Physical Barriers, CulturalBarriers, Language Barriers, Gender Barriers, Interpersonal Barriers, PsychologicalBarriers, Emotional barriers", R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/2C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Perspectives in Communication", "Introduction, Visual Perception, Language, Otherfactors affecting our perspective - Past Experiences, Prejudices, Feelings, Environment", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/3C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Perspectives in Communication", "Introduction, Visual Perception, Language, Otherfactors affecting our perspective - Past Experiences, Prejudices, Feelings, Environment", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/3C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Elements of Communication", "Introduction, Face to Face Communication - Tone ofVoice, Body Language (Non-verbal communication), Verbal Communication, PhysicalCommunication", R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/4C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Elements of Communication", "Introduction, Face to Face Communication - Tone ofVoice, Body Language (Non-verbal communication), Verbal Communication, PhysicalCommunication", R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/4C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Communication Styles", "Introduction, The Communication Styles Matrix with examplefor each -Direct Communication Style, Spirited Communication Style, SystematicCommunication Style, Considerate Communication Style", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/5C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Communication Styles", "Introduction, The Communication Styles Matrix with examplefor each -Direct Communication Style, Spirited Communication Style, SystematicCommunication Style, Considerate Communication Style", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/5C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Basic Listening Skills", "Introduction, Self-Awareness, Active Listening, Becoming anActive Listener, Listening in Difficult Situations", R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/6C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Basic Listening Skills", "Introduction, Self-Awareness, Active Listening, Becoming anActive Listener, Listening in Difficult Situations", R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/6C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Effective Written Communication", "Introduction, When and When Not to Use WrittenCommunication - Complexity of the Topic, Amount of Discussion’ Required, Shades ofMeaning, Formal Communication", R.drawable.seven,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/7C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Effective Written Communication", "Introduction, When and When Not to Use WrittenCommunication - Complexity of the Topic, Amount of Discussion’ Required, Shades ofMeaning, Formal Communication", R.drawable.seven,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/7C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Writing Effectively", "Subject Lines, Put the Main Point First, Know Your Audience, Organization of the Message", R.drawable.eight,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/8C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Writing Effectively", "Subject Lines, Put the Main Point First, Know Your Audience, Organization of the Message", R.drawable.eight,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/8C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Interview Skills", "Purpose of an interview, Do’s and Dont’s of an interview", R.drawable.nine,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/9C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Interview Skills", "Purpose of an interview, Do’s and Dont’s of an interview", R.drawable.nine,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/9C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Giving Presentations", "Dealing with Fears, Planning your Presentation, Structuring YourPresentation, Delivering Your Presentation, Techniques of Delivery", R.drawable.ten,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/10C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Giving Presentations", "Dealing with Fears, Planning your Presentation, Structuring YourPresentation, Delivering Your Presentation, Techniques of Delivery", R.drawable.ten,"https://firebasestorage.googleapis.com/v0/b/your-project-1.appspot.com/o/10C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
         // The eleventh topic is added straight to itemList as a TopicItem with the same four
         // values in the same order: title, outline, drawable, link.

@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +16,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import ads.BannerAdLoader;
 
 /**
@@ -65,15 +65,15 @@ public class ComputerApplications extends BaseActivity {
 
         // Drawables one to six and PDF names 1CAP to 6CAP track the entry position. Keep them in
         // step when reordering.
-        b_2.d("Number system", "Binary number system, Decimal number system, Octalnumber system, Hexadecimal number systems, conversion decimal tobinary, binary to decimal, octal to binary etc, binary addition, binarysubtraction – One’s complement ,Two’s complement method, binarymultiplication, binary division", R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/1CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Number system", "Binary number system, Decimal number system, Octalnumber system, Hexadecimal number systems, conversion decimal tobinary, binary to decimal, octal to binary etc, binary addition, binarysubtraction – One’s complement ,Two’s complement method, binarymultiplication, binary division", R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/1CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Concept of Information Systems and Software", "Information gathering, requirement and feasibility analysis, data flow diagrams, processspecifications, input/output design, process life cycle, planning andmanaging the project", R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/2CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Concept of Information Systems and Software", "Information gathering, requirement and feasibility analysis, data flow diagrams, processspecifications, input/output design, process life cycle, planning andmanaging the project", R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/2CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Web technologies", "Introduction to HTML, XML,CSS andProgramming languages, introduction to web servers and ServerProductsIntroduction to databases, MYSQL, MS ACCESS, Pharmacy Drug database", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/3CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Web technologies", "Introduction to HTML, XML,CSS andProgramming languages, introduction to web servers and ServerProductsIntroduction to databases, MYSQL, MS ACCESS, Pharmacy Drug database", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/3CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Application of computers in Pharmacy", "Drug information storage andretrieval, Pharmacokinetics, Mathematical model in Drug design, Hospitaland Clinical Pharmacy, Electronic Prescribing and discharge (EP) systems,barcode medicine identification and automated dispensing of drugs, mobiletechnology and adherence monitoringDiagnostic System, Lab-diagnostic System, Patient Monitoring System,Pharma Information System", R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/4CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Application of computers in Pharmacy", "Drug information storage andretrieval, Pharmacokinetics, Mathematical model in Drug design, Hospitaland Clinical Pharmacy, Electronic Prescribing and discharge (EP) systems,barcode medicine identification and automated dispensing of drugs, mobiletechnology and adherence monitoringDiagnostic System, Lab-diagnostic System, Patient Monitoring System,Pharma Information System", R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/4CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
-        b_2.d("Bioinformatics", "Introduction, Objective of Bioinformatics, BioinformaticsDatabases, Concept of Bioinformatics, Impact of Bioinformatics in VaccineDiscovery", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/5CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
+        TopicListHelper.addTopic("Bioinformatics", "Introduction, Objective of Bioinformatics, BioinformaticsDatabases, Concept of Bioinformatics, Impact of Bioinformatics in VaccineDiscovery", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/5CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", itemList);
 
         // The sixth topic goes in directly as a TopicItem, with the arguments in the same order:
         // title, outline, drawable, link.

@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * Same six topics as ComputerApplications, but every link argument here is empty, and this screen
@@ -55,15 +55,15 @@ public class ComputerApplicationsold extends BaseActivity {
 
         // Drawables one to six follow the entry position, so reordering topics means renumbering
         // them.
-        b_2.d("Number system", "Binary number system, Decimal number system, Octalnumber system, Hexadecimal number systems, conversion decimal tobinary, binary to decimal, octal to binary etc, binary addition, binarysubtraction – One’s complement ,Two’s complement method, binarymultiplication, binary division", R.drawable.one,"", itemList);
+        TopicListHelper.addTopic("Number system", "Binary number system, Decimal number system, Octalnumber system, Hexadecimal number systems, conversion decimal tobinary, binary to decimal, octal to binary etc, binary addition, binarysubtraction – One’s complement ,Two’s complement method, binarymultiplication, binary division", R.drawable.one,"", itemList);
 
-        b_2.d("Concept of Information Systems and Software", "Information gathering, requirement and feasibility analysis, data flow diagrams, processspecifications, input/output design, process life cycle, planning andmanaging the project", R.drawable.two,"", itemList);
+        TopicListHelper.addTopic("Concept of Information Systems and Software", "Information gathering, requirement and feasibility analysis, data flow diagrams, processspecifications, input/output design, process life cycle, planning andmanaging the project", R.drawable.two,"", itemList);
 
-        b_2.d("Web technologies", "Introduction to HTML, XML,CSS andProgramming languages, introduction to web servers and ServerProductsIntroduction to databases, MYSQL, MS ACCESS, Pharmacy Drug database", R.drawable.three,"", itemList);
+        TopicListHelper.addTopic("Web technologies", "Introduction to HTML, XML,CSS andProgramming languages, introduction to web servers and ServerProductsIntroduction to databases, MYSQL, MS ACCESS, Pharmacy Drug database", R.drawable.three,"", itemList);
 
-        b_2.d("Application of computers in Pharmacy", "Drug information storage andretrieval, Pharmacokinetics, Mathematical model in Drug design, Hospitaland Clinical Pharmacy, Electronic Prescribing and discharge (EP) systems,barcode medicine identification and automated dispensing of drugs, mobiletechnology and adherence monitoringDiagnostic System, Lab-diagnostic System, Patient Monitoring System,Pharma Information System", R.drawable.four,"", itemList);
+        TopicListHelper.addTopic("Application of computers in Pharmacy", "Drug information storage andretrieval, Pharmacokinetics, Mathematical model in Drug design, Hospitaland Clinical Pharmacy, Electronic Prescribing and discharge (EP) systems,barcode medicine identification and automated dispensing of drugs, mobiletechnology and adherence monitoringDiagnostic System, Lab-diagnostic System, Patient Monitoring System,Pharma Information System", R.drawable.four,"", itemList);
 
-        b_2.d("Bioinformatics", "Introduction, Objective of Bioinformatics, BioinformaticsDatabases, Concept of Bioinformatics, Impact of Bioinformatics in VaccineDiscovery", R.drawable.five,"", itemList);
+        TopicListHelper.addTopic("Bioinformatics", "Introduction, Objective of Bioinformatics, BioinformaticsDatabases, Concept of Bioinformatics, Impact of Bioinformatics in VaccineDiscovery", R.drawable.five,"", itemList);
 
         itemList.add(new TopicItem("Computers as data analysis in Preclinical development", "Chromatographic dada analysis(CDS), Laboratory Information managementSystem (LIMS) and Text Information Management System(TIMS)", R.drawable.six,""));
 

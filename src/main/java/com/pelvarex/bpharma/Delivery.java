@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +16,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import ads.BannerAdLoader;
 
 /**
@@ -65,25 +65,25 @@ public class Delivery extends BaseActivity {
 
         // Drawables one to eleven follow the entry position. Inserting a topic shifts the numbers
         // of every topic after it.
-        b_2.d("Controlled drug delivery systems", "Introduction, terminology/definitions and rationale, advantages, disadvantages, selection of drug candidates.Approaches to design controlledrelease formulations based on diffusion, dissolution and ion exchange principles. Physicochemical and biological properties of drugs relevant to controlled releaseformulations", R.drawable.one,"", itemList);
+        TopicListHelper.addTopic("Controlled drug delivery systems", "Introduction, terminology/definitions and rationale, advantages, disadvantages, selection of drug candidates.Approaches to design controlledrelease formulations based on diffusion, dissolution and ion exchange principles. Physicochemical and biological properties of drugs relevant to controlled releaseformulations", R.drawable.one,"", itemList);
 
-        b_2.d("Polymers", "Introduction, classification, properties, advantages and application ofpolymers in formulation of controlled release drug delivery systems.", R.drawable.two,"", itemList);
+        TopicListHelper.addTopic("Polymers", "Introduction, classification, properties, advantages and application ofpolymers in formulation of controlled release drug delivery systems.", R.drawable.two,"", itemList);
 
-        b_2.d("Microencapsulation", "Definition, advantages and disadvantages, microspheres/microcapsules, microparticles, methods of microencapsulation, applications", R.drawable.three,"", itemList);
+        TopicListHelper.addTopic("Microencapsulation", "Definition, advantages and disadvantages, microspheres/microcapsules, microparticles, methods of microencapsulation, applications", R.drawable.three,"", itemList);
 
-        b_2.d("Mucosal Drug Delivery system", "Introduction, Principles of bioadhesion mucoadhesion, concepts, advantages and disadvantages, transmucosal permeability andformulation considerations of buccal delivery systems", R.drawable.four,"", itemList);
+        TopicListHelper.addTopic("Mucosal Drug Delivery system", "Introduction, Principles of bioadhesion mucoadhesion, concepts, advantages and disadvantages, transmucosal permeability andformulation considerations of buccal delivery systems", R.drawable.four,"", itemList);
 
-        b_2.d("Implantable Drug Delivery Systems", "Introduction, advantages and disadvantages,concept of implantsand osmotic pump", R.drawable.five,"", itemList);
+        TopicListHelper.addTopic("Implantable Drug Delivery Systems", "Introduction, advantages and disadvantages,concept of implantsand osmotic pump", R.drawable.five,"", itemList);
 
-        b_2.d("Transdermal Drug Delivery Systems", "Introduction, Permeation through skin, factorsaffecting permeation, permeation enhancers, basic components of TDDS, formulationapproaches", R.drawable.six,"", itemList);
+        TopicListHelper.addTopic("Transdermal Drug Delivery Systems", "Introduction, Permeation through skin, factorsaffecting permeation, permeation enhancers, basic components of TDDS, formulationapproaches", R.drawable.six,"", itemList);
 
-        b_2.d("Gastroretentive drug delivery systems", "Introduction, advantages, disadvantages, approaches for GRDDS – Floating, high density systems, inflatable and gastroadhesivesystems and their applications", R.drawable.seven,"", itemList);
+        TopicListHelper.addTopic("Gastroretentive drug delivery systems", "Introduction, advantages, disadvantages, approaches for GRDDS – Floating, high density systems, inflatable and gastroadhesivesystems and their applications", R.drawable.seven,"", itemList);
 
-        b_2.d("Nasopulmonary drug delivery system", "Introduction to Nasal and Pulmonary routes ofdrug delivery, Formulation of Inhalers (dry powder and metered dose), nasal sprays,nebulizers", R.drawable.eight,"", itemList);
+        TopicListHelper.addTopic("Nasopulmonary drug delivery system", "Introduction to Nasal and Pulmonary routes ofdrug delivery, Formulation of Inhalers (dry powder and metered dose), nasal sprays,nebulizers", R.drawable.eight,"", itemList);
 
-        b_2.d("Targeted drug Delivery", "Concepts and approaches advantages and disadvantages,introduction to liposomes, niosomes, nanoparticles, monoclonal antibodies and theirapplications", R.drawable.nine,"", itemList);
+        TopicListHelper.addTopic("Targeted drug Delivery", "Concepts and approaches advantages and disadvantages,introduction to liposomes, niosomes, nanoparticles, monoclonal antibodies and theirapplications", R.drawable.nine,"", itemList);
 
-        b_2.d("Ocular Drug Delivery Systems", "Introduction, intra ocular barriers and methods toovercome –Preliminary study, ocular formulations and ocuserts", R.drawable.ten,"", itemList);
+        TopicListHelper.addTopic("Ocular Drug Delivery Systems", "Introduction, intra ocular barriers and methods toovercome –Preliminary study, ocular formulations and ocuserts", R.drawable.ten,"", itemList);
 
         // The eleventh topic is added directly as a TopicItem, with the same argument order as the
         // calls above.

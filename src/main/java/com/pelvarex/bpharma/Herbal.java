@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,6 +17,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * Screen listing the thirteen units of the herbal syllabus. Each row has a title, a description, a
@@ -60,36 +60,36 @@ public class Herbal extends BaseActivity {
         // use the same numbering, so keep the three in step when inserting a unit. Descriptions
         // are joined literals that get no separator between them, so any space between words must
         // sit inside a literal; "\n" starts a new line.
-        b_2.d("Herbs as raw materials", "Definition of herb, herbal medicine, herbal medicinal product, herbal drug preparation.\nSource of Herbs\n" +
+        TopicListHelper.addTopic("Herbs as raw materials", "Definition of herb, herbal medicine, herbal medicinal product, herbal drug preparation.\nSource of Herbs\n" +
                 "Selection, identification and authentication of herbal materials.\n" +
                 "Processing of herbal raw material", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
-        b_2.d("Biodynamic Agriculture", "Good agricultural practices in cultivation of medicinal plants including Organic farming. Pest and Pest management in medicinal plants: Biopesticides/Bioinsecticides.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
-        b_2.d("Indian Systems of Medicine", "a) Basic principles involved in Ayurveda, Siddha, Unani and Homeopathy\n" +
+        TopicListHelper.addTopic("Biodynamic Agriculture", "Good agricultural practices in cultivation of medicinal plants including Organic farming. Pest and Pest management in medicinal plants: Biopesticides/Bioinsecticides.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
+        TopicListHelper.addTopic("Indian Systems of Medicine", "a) Basic principles involved in Ayurveda, Siddha, Unani and Homeopathy\n" +
                 "b) Preparation and standardization of Ayurvedic formulations viz Aristas and Asawas, Ghutika, "+
                 "Churna, Lehya and Bhasma.", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Nutraceuticals", "General aspects, Market, growth, scope and types of products available in the market. Health " +
+        TopicListHelper.addTopic("Nutraceuticals", "General aspects, Market, growth, scope and types of products available in the market. Health " +
                 "benefits and role of Nutraceuticals in ailments like Diabetes, CVS diseases, Cancer, Irritable " +
                 "bowel syndrome and various Gastro intestinal diseases. Study of following herbs as health food: Alfa " +
                 "alfa, Chicory, Ginger, Fenugreek, Garlic, Honey, Amla, Ginseng, Ashwagandha, Spirulina", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
-        b_2.d("Herbal-Drug and Herb-Food Interactions", "General introduction to interaction and " +
+        TopicListHelper.addTopic("Herbal-Drug and Herb-Food Interactions", "General introduction to interaction and " +
                 "classification. Study of following drugs and their possible side effects and interactions:\n" +
                 "Hypercium, kava-kava, Ginkobiloba, Ginseng, Garlic, Pepper & Ephedra.", R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
-        b_2.d("Herbal Cosmetics", "Sources and description of raw materials of herbal origin used via, fixed oils, waxes, gums, " +
+        TopicListHelper.addTopic("Herbal Cosmetics", "Sources and description of raw materials of herbal origin used via, fixed oils, waxes, gums, " +
                 "colours, perfumes, protective agents, bleaching agents, antioxidants in products such as skin " +
                 "care, hair care and oral hygiene products.", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items );
-        b_2.d("Herbal excipients", "Significance of substances of natural origin as excipients – colorants, sweeteners, binders, " +
+        TopicListHelper.addTopic("Herbal excipients", "Significance of substances of natural origin as excipients – colorants, sweeteners, binders, " +
                 "diluents, viscosity builders, disintegrants, flavors & perfumes", R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN" , items);
-        b_2.d("Herbal formulations", "Conventional herbal formulations like syrups, mixtures and tablets and Novel dosage forms " +
+        TopicListHelper.addTopic("Herbal formulations", "Conventional herbal formulations like syrups, mixtures and tablets and Novel dosage forms " +
                 "like phytosomes", R.drawable.eight, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Evaluation of Drugs", "WHO & ICH guidelines for the assessment of herbal drugs\n" +
+        TopicListHelper.addTopic("Evaluation of Drugs", "WHO & ICH guidelines for the assessment of herbal drugs\n" +
                 "Stability testing of herbal drugs", R.drawable.nine, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Patenting and Regulatory requirements of natural products", "a) Definition of the terms: Patent, IPR, Farmers right, Breeder’s right, Bioprospecting and " +
+        TopicListHelper.addTopic("Patenting and Regulatory requirements of natural products", "a) Definition of the terms: Patent, IPR, Farmers right, Breeder’s right, Bioprospecting and " +
                 "Biopiracy\n" +
                 "b) Patenting aspects of Traditional Knowledge and Natural Products. Case study of Curcuma " +
                 "& Neem.", R.drawable.ten, "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items);
-        b_2.d("Regulatory Issues", "Regulations in India (ASU DTAB, ASU DCC), Regulation of " +
+        TopicListHelper.addTopic("Regulatory Issues", "Regulations in India (ASU DTAB, ASU DCC), Regulation of " +
                 "manufacture of ASU drugs - Schedule Z of Drugs & Cosmetics Act for ASU drugs.", R.drawable.eleven,    "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",  items );
-        b_2.d("General Introduction to Herbal Industry", "Herbal drugs industry: Present scope and future prospects. A brief account of plant based" +
+        TopicListHelper.addTopic("General Introduction to Herbal Industry", "Herbal drugs industry: Present scope and future prospects. A brief account of plant based" +
                 " industries and institutions involved in work on medicinal and " +
                 "aromatic plants in India.", R.drawable.twelve,  "https://firebasestorage.googleapis.com/v0/b/your-herbal-project.appspot.com/o/12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items );
         // Unit thirteen is built directly as a TopicItem, taking title, description, drawable and

@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * Lists five biochemistry and clinical pathology topics, each with a numbered drawable and a PDF
@@ -49,13 +49,13 @@ public class Hospital extends BaseActivity {
         // "Biochemistry%20%26%20Clinical%20Pathology%201.pdf" is "Biochemistry & Clinical
         // Pathology 1.pdf", with %26 for "&" and %20 for a space. An unencoded "&" would start a
         // new query parameter.
-        b_2.d("Introduction to biochemistry. ", "Brief chemistry and role of proteins, polypeptides and amino acids," +
+        TopicListHelper.addTopic("Introduction to biochemistry. ", "Brief chemistry and role of proteins, polypeptides and amino acids," +
                 "classification, Qualitative tests, Biological value, Deficiency diseases.", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/your-biochem-project.appspot.com/o/Biochemistry%20%26%20Clinical%20Pathology%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN" , items);
-        b_2.d("Carbohydrates", "Brief chemistry and role of carbohydrates, classification, qualitative tests, Diseases" +
+        TopicListHelper.addTopic("Carbohydrates", "Brief chemistry and role of carbohydrates, classification, qualitative tests, Diseases" +
                 "related to carbohydrate metabolism.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/your-biochem-project.appspot.com/o/Biochemistry%20%26%20Clinical%20Pathology%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN" ,   items);
-        b_2.d("Lipids", "Brief chemistry and role of lipids, classification and qualitative tests. Diseases related to lipids" +
+        TopicListHelper.addTopic("Lipids", "Brief chemistry and role of lipids, classification and qualitative tests. Diseases related to lipids" +
                 "metabolism.", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/your-biochem-project.appspot.com/o/Biochemistry%20%26%20Clinical%20Pathology%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items  );
-        b_2.d("Vitamins", "Brief chemistry and role of vitamins and coenzymes. Role of minerals and water in life" +
+        TopicListHelper.addTopic("Vitamins", "Brief chemistry and role of vitamins and coenzymes. Role of minerals and water in life" +
                 "processes. ", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/your-biochem-project.appspot.com/o/Biochemistry%20%26%20Clinical%20Pathology%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",   items);
         // Last topic is built directly as a TopicItem, with the same argument order as the calls
         // above.

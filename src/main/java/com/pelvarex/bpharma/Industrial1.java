@@ -15,6 +15,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * One screen of topics: ten entries, each with a title, a description, a numbered drawable and a
@@ -59,7 +60,7 @@ public class Industrial1 extends BaseActivity {
         // constructor further down, plus the shared list. Drawable names and the number in each
         // PDF name follow the entry's position: the second entry uses two and 2.pdf. Adding or
         // moving an entry means renumbering both.
-        android.support.v4.media.b_2.d("Preformulation Studies",
+        TopicListHelper.addTopic("Preformulation Studies",
                 "Studies: Introduction to preformulation, goals and objectives, study ofphysicochemical characteristics of drug substances.\n" +
                         "a. Physical properties\n" +
                         "b. Chemical Properties",
@@ -68,47 +69,47 @@ public class Industrial1 extends BaseActivity {
         // In each link, alt=media makes Firebase Storage return the file content instead of its
         // metadata. Literals joined with + get no separator; a piece ends in \n only where a new
         // line should start.
-        android.support.v4.media.b_2.d("Tablets",
+        TopicListHelper.addTopic("Tablets",
                 "a. Introduction, ideal characteristics of tablets, classification of tablets. Excipients,Formulation of tablets, granulation methods, compression and processing problems.Equipments and tablet tooling.\n" +
                         "b. Tablet coating: Types of coating, coating materials, formulation of coating\n" +
                         "composition, methods of coating, equipment employed and defects in coating\n" +
                         "c. Quality control tests: In process and finished product tests",
                 R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Liquid orals",
+        TopicListHelper.addTopic("Liquid orals",
                 "Formulation and manufacturing consideration of syrups and elixirssuspensions and emulsions; Filling and packaging; evaluation of liquid oralsofficial in pharmacopoeia",
                 R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Hard gelatin capsules",
+        TopicListHelper.addTopic("Hard gelatin capsules",
                 "Introduction, Production of hard gelatin capsule shells. sizeof capsules, Filling, finishing and special techniques of formulation of hard gelatincapsules, manufacturing defects. In process and final product quality control testsfor capsules.\n",
                 R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Soft gelatin capsules",
+        TopicListHelper.addTopic("Soft gelatin capsules",
                 "Nature of shell and capsule content, size ofcapsules,importance of base adsorption and minim/gram factors, production, inprocess and final product quality control tests. Packing, storage and stability testingof soft gelatin capsules and their applications.",
                 R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Parenteral Products",
+        TopicListHelper.addTopic("Parenteral Products",
                 "a. Definition, types, advantages and limitations. Preformulation factors and essentialrequirements, vehicles, additives, importance of isotonicity\n" +
                         "b. Production procedure, production facilities and controls,aseptic processing\n" +
                         "c. Formulation of injections, sterile powders, large volume parenterals andlyophilized products.\n" +
                         "d. Containers and closures selection, filling and sealing of ampoules, vials and infusionfluids. Quality control tests of parenteral products",
                 R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Ophthalmic Preparations",
+        TopicListHelper.addTopic("Ophthalmic Preparations",
                 "Introduction, formulation considerations; formulation of eyedrops, eye ointments and eye lotions; methods of preparation; labeling, containers;evaluation of ophthalmic preparations",
                 R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Cosmetics",
+        TopicListHelper.addTopic("Cosmetics",
                 "Formulation and preparation of the following cosmetic preparations:\n" +
                         "lipsticks, shampoos, cold cream and vanishing cream, tooth pastes, hair dyes andsunscreens.",
                 R.drawable.eight, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Pharmaceutical Aerosols",
+        TopicListHelper.addTopic("Pharmaceutical Aerosols",
                 "Definition, propellants, containers, valves, types of aerosolsystems; formulation and manufacture of aerosols; Evaluation of aerosols; Qualitycontrol and stability studies.",
                 R.drawable.nine, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
         // The last entry is built as a TopicItem and added to the list directly instead of through
-        // b_2.d.
+        // TopicListHelper.addTopic.
         topics.add(new TopicItem("Packaging Materials Science",
                 "Materials used for packaging of pharmaceutical products,factors influencing choice of containers, legal and official requirements for containers,stability aspects of packaging materials, quality control tests.",
                 R.drawable.ten, "https://firebasestorage.googleapis.com/v0/b/YOUR_INDUSTRIAL_BUCKET.appspot.com/o/10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));

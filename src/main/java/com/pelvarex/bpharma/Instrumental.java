@@ -15,6 +15,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * Topic screen with eighteen entries. It keeps the same setup order as the other topic screens.
@@ -44,76 +45,76 @@ public class Instrumental extends BaseActivity {
 
         // Every entry here passes an empty string as its link. Drawables run one to eighteen in
         // entry order.
-        android.support.v4.media.b_2.d("UV Visible spectroscopy",
+        TopicListHelper.addTopic("UV Visible spectroscopy",
                 "Electronic transitions, chromophores, auxochromes, spectral shifts, solvent effect onabsorption spectra, Beer and Lambert’s law, Derivation and deviations.",
                 R.drawable.one, "", topics);
 
-        android.support.v4.media.b_2.d("Instrumentation",
+        TopicListHelper.addTopic("Instrumentation",
                 "Sources of radiation, wavelength selectors, sample cells, detectors- Photo tube, Photomultiplier tube, Photo voltaic cell, Silicon Photodiode.",
                 R.drawable.two, "", topics);
 
-        android.support.v4.media.b_2.d("Applications",
+        TopicListHelper.addTopic("Applications",
                 "Spectrophotometric titrations, Single component and multi componentanalysis",
                 R.drawable.three, "", topics);
 
-        android.support.v4.media.b_2.d("Fluorimetry",
+        TopicListHelper.addTopic("Fluorimetry",
                 "Theory, Concepts of singlet, doublet and triplet electronic states, internal and externalconversions, factors affecting fluorescence, quenching, instrumentation andapplications",
                 R.drawable.four, "", topics);
 
-        android.support.v4.media.b_2.d("IR spectroscopy",
+        TopicListHelper.addTopic("IR spectroscopy",
                 "Introduction, fundamental modes of vibrations in poly atomic molecules, samplehandling, factors affecting vibrations",
                 R.drawable.five, "", topics);
 
         // This title repeats the second entry's. Titles are not unique on this screen, so anything
         // that tells entries apart must use position or description.
-        android.support.v4.media.b_2.d("Instrumentation",
+        TopicListHelper.addTopic("Instrumentation",
                 "Sources of radiation, wavelength selectors, detectors - Golay cell,Bolometer, Thermocouple, Thermister, Pyroelectric detector and applications",
                 R.drawable.six, "", topics);
 
         // Title and description carry the same text.
-        android.support.v4.media.b_2.d("Flame Photometry",
+        TopicListHelper.addTopic("Flame Photometry",
                 "Flame Photometry",
                 R.drawable.seven, "", topics);
 
-        android.support.v4.media.b_2.d("Atomic absorption spectroscopy",
+        TopicListHelper.addTopic("Atomic absorption spectroscopy",
                 "Principle, interferences, instrumentation andapplications",
                 R.drawable.eight, "", topics);
 
-        android.support.v4.media.b_2.d("Nepheloturbidometry",
+        TopicListHelper.addTopic("Nepheloturbidometry",
                 "Principle, instrumentation and applications",
                 R.drawable.nine, "", topics);
 
-        android.support.v4.media.b_2.d("Adsorption and partition column chromatography",
+        TopicListHelper.addTopic("Adsorption and partition column chromatography",
                 "Methodology, advantages,disadvantages and applications.",
                 R.drawable.ten, "", topics);
 
-        android.support.v4.media.b_2.d("Thin layer chromatography",
+        TopicListHelper.addTopic("Thin layer chromatography",
                 "Introduction, Principle, Methodology, Rf values,advantages, disadvantages and applications",
                 R.drawable.eleven, "", topics);
 
-        android.support.v4.media.b_2.d("Paper chromatography",
+        TopicListHelper.addTopic("Paper chromatography",
                 "Introduction, methodology, development techniques,advantages, disadvantages and applications",
                 R.drawable.twelve, "", topics);
 
         // The title ends in an en dash, another non-ASCII character covered by UTF-8 source
         // encoding.
-        android.support.v4.media.b_2.d("Electrophoresis–",
+        TopicListHelper.addTopic("Electrophoresis–",
                 "Introduction, factors affecting electrophoretic mobility, Techniquesof paper, gel, capillary electrophoresis, applications",
                 R.drawable.thirteen, "", topics);
 
-        android.support.v4.media.b_2.d("Gas chromatography",
+        TopicListHelper.addTopic("Gas chromatography",
                 "Introduction, theory, instrumentation, derivatization, temperature programming, advantages, disadvantages and applications",
                 R.drawable.fourteen, "", topics);
 
-        android.support.v4.media.b_2.d("High performance liquid chromatography",
+        TopicListHelper.addTopic("High performance liquid chromatography",
                 "Introduction, theory, instrumentation, advantages and applications.",
                 R.drawable.fifteen, "", topics);
 
-        android.support.v4.media.b_2.d("Ion exchange chromatography",
+        TopicListHelper.addTopic("Ion exchange chromatography",
                 "Introduction, classification, ion exchange resins, properties, mechanism of ion exchange process, factors affecting ion exchange, methodology and applications",
                 R.drawable.sixteen, "", topics);
 
-        android.support.v4.media.b_2.d("Gel chromatography",
+        TopicListHelper.addTopic("Gel chromatography",
                 "Introduction, theory, instrumentation and applications",
                 R.drawable.seventeen, "", topics);
 

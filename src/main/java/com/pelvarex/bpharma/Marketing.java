@@ -12,6 +12,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -58,13 +59,13 @@ public class Marketing extends AppCompatActivity {
 
         // Arguments run title, description, drawable, link, then the target list. Drawables one to
         // eight follow row order.
-        android.support.v4.media.b_2.d("Marketing", "Definition, general concepts and scope of marketing; Distinction between marketing &selling; Marketing environment; Industry and competitive analysis; Analyzing consumerbuying behavior; industrial buying behavior.", R.drawable.one, "", items);
-        android.support.v4.media.b_2.d("Pharmaceutical market", "Quantitative and qualitative aspects; size and composition of the market; demographicdescriptions and socio-psychological characteristics of the consumer; marketsegmentation& targeting.Consumer profile; Motivation and prescribing habits of thephysician; patients' choice of physician and retail pharmacist.Analyzing the Market;Roleof market research.", R.drawable.two, "", items);
-        android.support.v4.media.b_2.d("Product decision", "Classification, product line and product mix decisions, product lifecycle,product portfolio analysis; product positioning; New product decisions; Productbranding, packaging and labeling decisions, Product management in pharmaceuticalindustry", R.drawable.three, "", items);
-        android.support.v4.media.b_2.d("Promotion", "Methods, determinants of promotional mix, promotional budget; An overview ofpersonal selling, advertising, direct mail, journals, sampling, retailing, medicalexhibition, public relations, online promotional techniques for OTC Products.", R.drawable.four, "", items);
-        android.support.v4.media.b_2.d("Pharmaceutical marketing channels", "Designing channel, channel members, selecting the appropriate channel, conflict inchannels, physical distribution management: Strategic importance, tasks in physicaldistribution management.", R.drawable.five, "", items);
-        android.support.v4.media.b_2.d("Professional sales representative (PSR)", "Duties of PSR, purpose of detailing, selection and training, supervising, norms forcustomer calls, motivating, evaluating, compensation and future prospects of the PSR.", R.drawable.six, "", items);
-        android.support.v4.media.b_2.d("Pricing", "Meaning, importance, objectives, determinants of price; pricing methods and strategies,issues in price management in pharmaceutical industry. An overview of DPCO(Drug Price Control Order)and NPPA (National Pharmaceutical Pricing Authority).", R.drawable.seven, "", items);
+        TopicListHelper.addTopic("Marketing", "Definition, general concepts and scope of marketing; Distinction between marketing &selling; Marketing environment; Industry and competitive analysis; Analyzing consumerbuying behavior; industrial buying behavior.", R.drawable.one, "", items);
+        TopicListHelper.addTopic("Pharmaceutical market", "Quantitative and qualitative aspects; size and composition of the market; demographicdescriptions and socio-psychological characteristics of the consumer; marketsegmentation& targeting.Consumer profile; Motivation and prescribing habits of thephysician; patients' choice of physician and retail pharmacist.Analyzing the Market;Roleof market research.", R.drawable.two, "", items);
+        TopicListHelper.addTopic("Product decision", "Classification, product line and product mix decisions, product lifecycle,product portfolio analysis; product positioning; New product decisions; Productbranding, packaging and labeling decisions, Product management in pharmaceuticalindustry", R.drawable.three, "", items);
+        TopicListHelper.addTopic("Promotion", "Methods, determinants of promotional mix, promotional budget; An overview ofpersonal selling, advertising, direct mail, journals, sampling, retailing, medicalexhibition, public relations, online promotional techniques for OTC Products.", R.drawable.four, "", items);
+        TopicListHelper.addTopic("Pharmaceutical marketing channels", "Designing channel, channel members, selecting the appropriate channel, conflict inchannels, physical distribution management: Strategic importance, tasks in physicaldistribution management.", R.drawable.five, "", items);
+        TopicListHelper.addTopic("Professional sales representative (PSR)", "Duties of PSR, purpose of detailing, selection and training, supervising, norms forcustomer calls, motivating, evaluating, compensation and future prospects of the PSR.", R.drawable.six, "", items);
+        TopicListHelper.addTopic("Pricing", "Meaning, importance, objectives, determinants of price; pricing methods and strategies,issues in price management in pharmaceutical industry. An overview of DPCO(Drug Price Control Order)and NPPA (National Pharmaceutical Pricing Authority).", R.drawable.seven, "", items);
         // The last row is added directly, with TopicItem taking the same title, description,
         // drawable and link order.
         items.add(new TopicItem("Emerging concepts in marketing", "Vertical & Horizontal Marketing; RuralMarketing; Consumerism; Industrial Marketing;Global Marketing", R.drawable.eight, ""));

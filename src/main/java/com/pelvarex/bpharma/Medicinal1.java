@@ -12,6 +12,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -58,13 +59,13 @@ public class Medicinal1 extends AppCompatActivity {
 
         // Arguments run title, description, drawable, link, then the target list. The number in
         // each PDF file name runs 1 to 8 in step with drawables one to eight.
-        android.support.v4.media.b_2.d("A brief introduction Medicinal Chemistry","", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/1MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1", items);
-        android.support.v4.media.b_2.d("History & development of medicinal chemistry.","", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/2MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_2", items);
-        android.support.v4.media.b_2.d("Physicochemical properties in relation to biological action","", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/3MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_3", items);
-        android.support.v4.media.b_2.d("Drug metabolism", "Drug metabolism principles- Phase I and Phase II. Factors affecting drug metabolism including stereo chemical aspects", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/4MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_4", items);
-        android.support.v4.media.b_2.d("Unit-2", "", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/5MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5", items);
-        android.support.v4.media.b_2.d("Unit-3", "", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/6MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6", items);
-        android.support.v4.media.b_2.d("Unit-4", "", R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/7MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_7", items);
+        TopicListHelper.addTopic("A brief introduction Medicinal Chemistry","", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/1MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1", items);
+        TopicListHelper.addTopic("History & development of medicinal chemistry.","", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/2MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_2", items);
+        TopicListHelper.addTopic("Physicochemical properties in relation to biological action","", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/3MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_3", items);
+        TopicListHelper.addTopic("Drug metabolism", "Drug metabolism principles- Phase I and Phase II. Factors affecting drug metabolism including stereo chemical aspects", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/4MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_4", items);
+        TopicListHelper.addTopic("Unit-2", "", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/5MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5", items);
+        TopicListHelper.addTopic("Unit-3", "", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/6MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6", items);
+        TopicListHelper.addTopic("Unit-4", "", R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/7MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_7", items);
         // The last row is added directly, with TopicItem taking the same argument order as the
         // helper calls.
         items.add(new TopicItem("Unit-5", "", R.drawable.eight, "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/8MC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_8"));

@@ -16,6 +16,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicItem;
 import app.books.TopicAdapter;
+import app.books.TopicListHelper;
 
 /**
  * Screen listing eleven topic entries. Ten go through the same five-argument call and share the
@@ -62,7 +63,7 @@ public class Medicinal2 extends AppCompatActivity {
         // the file itself rather than its metadata. The object name after /o/ must be URL-encoded,
         // so a nested path needs %2F, not a plain slash. In this screen the PDF number matches the
         // drawable name, one through eleven.
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Antihistaminic agents,\nH1–antagonists,\nH2-antagonists,\nGastric Proton pump inhibitors.",
                 "", R.drawable.one,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL2_PROJECT_ID.appspot" +
@@ -70,7 +71,7 @@ public class Medicinal2 extends AppCompatActivity {
 
         // The URL halves are joined with + only to keep lines short. Both parts are compile-time
         // constants, so they form a single string with no runtime cost.
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-neoplastic agents",
                 "Alkylating agents: Meclorethamine*,Cyclophosphamide,Melphalan,Chlorambucil,Busulfan,Thiotepa.\nAntimetabolites: Mercaptopurine*, Thioguanine, Fluorouracil, Floxuridine, Cytarabine, Methotrexate*, Azathioprine\nAntibiotics: Dactinomycin, Daunorubicin, Doxorubicin, Bleomycin.\nPlant products: Etoposide, Vinblastin sulphate, Vincristin sulphate.\nMiscellaneous: Cisplatin, Mitotane.",
                 R.drawable.two,
@@ -79,7 +80,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-anginal",
                 "Vasodilators: Amyl nitrite, Nitroglycerin*, Pentaerythritol tetranitrate, Isosorbidedinitrite*, Dipyridamole.\nCalcium channel blockers: Verapamil, Bepridil hydrochloride, Diltiazemhydrochloride, Nifedipine, Amlodipine, Felodipine, Nicardipine, Nimodipine."
                 , R.drawable.three,
@@ -88,7 +89,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Diuretics",
                 "Carbonic anhydrase inhibitors: Acetazolamide*, Methazolamide,\nDichlorphenamide. Thiazides: Chlorthiazide*, Hydrochlorothiazide, Hydroflumethiazide,Cyclothiazide,\nLoop diuretics: Furosemide*, Bumetanide, Ethacrynic acid.\nPotassium sparing Diuretics: Spironolactone, Triamterene, Amiloride.\nOsmotic Diuretics: Mannitol",
                 R.drawable.four,
@@ -97,7 +98,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-hypertensive Agents",
                 "Timolol, Captopril, Lisinopril, Enalapril, Benazeprilhydrochloride, Quinapril hydrochloride, Methyldopate hydrochloride,* Clonidinehydrochloride, Guanethidine monosulphate, Guanabenz acetate, Sodiumnitroprusside, Diazoxide, Minoxidil, Reserpine, Hydralazine hydrochloride."
                 , R.drawable.five,
@@ -106,7 +107,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-arrhythmic Drugs",
                 "Quinidine sulphate, Procainamide hydrochloride, Disopyramide phosphate*, Phenytoin sodium, Lidocaine hydrochloride, Tocainide hydrochloride, Mexiletine hydrochloride, Lorcainide hydrochloride, Amiodarone, Sotalol."
                 ,
@@ -116,7 +117,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-hyperlipidemic agents",
                 "Clofibrate, Lovastatin, Cholesteramine andCholestipo",
                 R.drawable.seven,
@@ -125,7 +126,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Coagulant & Anticoagulants",
                 "Menadione, Acetomenadione, Warfarin*,Anisindione, clopidogrel", R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL2_PROJECT_ID.appspot" +
@@ -133,7 +134,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Drugs used in Congestive Heart Failure",
                 "Digoxin, Digitoxin, Nesiritide,Bosentan, Tezosentan.", R.drawable.nine,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL2_PROJECT_ID" +
@@ -141,7 +142,7 @@ public class Medicinal2 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Drugs acting on Endocrine system",
                 "Sex hormones: Testosterone, Nandralone, Progestrones, Oestriol, Oestradiol,Oestrione, Diethyl stilbestrol.\nDrugs for erectile dysfunction: Sildenafil, Tadalafil.\nOral contraceptives: Mifepristone, Norgestril, Levonorgestrol\nCorticosteroids: Cortisone, Hydrocortisone, Prednisolone, Betamethasone,Dexamethasone.\nThyroid and antithyroid drugs: L-Thyroxine, L-Thyronine, Propylthiouracil,Methimazole.",
                   R.drawable.ten,

@@ -16,6 +16,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicItem;
 import app.books.TopicAdapter;
+import app.books.TopicListHelper;
 
 /**
  * Screen listing twelve topic entries. Eleven pass through the shared five-argument call with the
@@ -62,7 +63,7 @@ public class Medicinal3 extends AppCompatActivity {
         // Download links use the Firebase Storage REST form. alt=media asks for the file content
         // instead of metadata. Object names after /o/ must be URL-encoded, with %2F for any slash.
         // The PDF number follows the drawable name, one through twelve.
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Antibiotics",
                 "Historical background, Nomenclature, Stereochemistry, Structure activityrelationship, Chemical degradation classification and important products ofthe following classes.\nβ-Lactam antibiotics: Penicillin, Cepholosporins, β- Lactamase inhibitors,Monobactams\nAminoglycosides: Streptomycin, Neomycin, Kanamycin\nTetracyclines: Tetracycline,Oxytetracycline, Chlortetracycline, Minocycline, Doxycycline",
                   R.drawable.one,
@@ -71,28 +72,28 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Macrolide",
                 "Erythromycin Clarithromycin, Azithromycin.", R.drawable.two,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
                         ".appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Prodrugs",
                 "Basic concepts and application of prodrugs design.", R.drawable.three,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
                         ".appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Antimalarials",
                 "Etiology of malaria.", R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
                         ".appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-tubercular Agents",
                 "Synthetic anti tubercular agents: Isoniozid*, Ethionamide, Ethambutol,Pyrazinamide, Para amino salicylic acid.*\nAnti tubercular antibiotics: Rifampicin, Rifabutin, CycloserineStreptomycine, Capreomycin sulphate.",
                   R.drawable.five,
@@ -101,7 +102,7 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Urinary tract anti-infective agents",
                 "Quinolones: SAR of quinolones, Nalidixic Acid,Norfloxacin, Enoxacin,Ciprofloxacin*, Ofloxacin, Lomefloxacin, Sparfloxacin, Gatifloxacin,Moxifloxacin\nMiscellaneous: Furazolidine, Nitrofurantoin*, Methanamine.",
                 R.drawable.six,
@@ -110,7 +111,7 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Antiviral agents",
                 "Amantadine hydrochloride, Rimantadine hydrochloride, Idoxuridinetrifluoride, Acyclovir*, Gancyclovir, Zidovudine, Didanosine, Zalcitabine,Lamivudine, Loviride, Delavirding, Ribavirin, Saquinavir, Indinavir,Ritonavir.",
                 R.drawable.seven,
@@ -119,7 +120,7 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Antifungal agents",
                 "Antifungal antibiotics: Amphotericin-B, Nystatin, Natamycin, Griseofulvin.\nSynthetic Antifungal agents: Clotrimazole, Econazole, Butoconazole,Oxiconazole Tioconozole, Miconazole*, Ketoconazole, Terconazole,Itraconazole, Fluconazole, Naftifine hydrochloride, Tolnaftate*. ", R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
@@ -127,7 +128,7 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anti-protozoal Agents",
                 "Metronidazole*, Tinidazole, Ornidazole, Diloxanide, Iodoquinol, Pentamidine Isethionate, Atovaquone, Eflornithine.", R.drawable.nine,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
@@ -135,7 +136,7 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Anthelmintics",
                 "Diethylcarbamazine citrate*, Thiabendazole, Mebendazole*,Albendazole, Niclosamide, Oxamniquine, Praziquantal, Ivermectin.", R.drawable.ten,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
@@ -143,7 +144,7 @@ public class Medicinal3 extends AppCompatActivity {
                   topics
         );
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "Sulphonamides and Sulfones",
                 "Historical development, chemistry, classification and SAR of Sulfonamides:Sulphamethizole, Sulfisoxazole, Sulphamethizine, Sulfacetamide*,Sulphapyridine, Sulfamethoxaole*, Sulphadiazine, Mefenide acetate, Sulfasalazine.\nFolate reductase inhibitors: Trimethoprim*, Cotrimoxazole.\nSulfones: Dapsone*.",
                 R.drawable.eleven,

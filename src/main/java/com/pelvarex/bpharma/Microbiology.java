@@ -16,6 +16,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicItem;
 import app.books.TopicAdapter;
+import app.books.TopicListHelper;
 
 /**
  * Screen listing seventeen topic entries. Sixteen go through the shared five-argument call that
@@ -61,42 +62,42 @@ public class Microbiology extends AppCompatActivity {
         // holds text for each entry. The links follow the Firebase Storage REST form, where
         // alt=media returns the file content rather than its metadata. The object name after /o/
         // is URL-encoded, so a path containing a slash must be written with %2F.
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Introduction, history of microbiology, its branches, scope and itsimportance.\nIntroduction to Prokaryotes and Eukaryotes.\nStudy of ultra-structure and morphological classification of bacteria,nutritional requirements, raw materials used for culture media and physicalparameters for growth, growth curve, isolation and preservation methodsfor pure cultures, cultivation of anaerobes, quantitative measurement ofbacterial growth (total & viable count).\nStudy of different types of phase constrast microscopy, dark fieldmicroscopy and electron microscopy.",
                   R.drawable.one,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/1M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Identification of bacteria using staining techniques (simple, Gram’s &Acidfast staining) and biochemical tests (IMViC).", R.drawable.two,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/2M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Study of principle, procedure, merits, demerits and applications of physical,chemical gaseous,radiation and mechanical method of sterilization.", R.drawable.three,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/3M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Evaluation of the efficiency of sterilization methods.", R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/4M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Equipments employed in large scale sterilization", R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/5M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Sterility indicators.",
                 R.drawable.six,
@@ -104,28 +105,28 @@ public class Microbiology extends AppCompatActivity {
                         "/6M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Study of morphology, classification, reproduction/replication andcultivation of Fungi and Viruses", R.drawable.seven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/7M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Classification and mode of action of disinfectants", R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/8M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Factors influencing disinfection, antiseptics and their evaluation. Forbacteriostatic and bactericidal actions", R.drawable.nine,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/9M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Evaluation of bactericidal & Bacteriostatic.", R.drawable.ten,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
@@ -133,21 +134,21 @@ public class Microbiology extends AppCompatActivity {
                   topics);
 
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Sterility testing of products (solids, liquids, ophthalmic and other sterileproducts) according to IP, BP and USP", R.drawable.eleven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/11M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Designing of aseptic area, laminar flow equipments; study of differentsources of contamination in an aseptic area and methods of prevention,clean area classification", R.drawable.twelve,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/12M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Assessment of a new antibiotic.",
                 R.drawable.thirteen,
@@ -155,21 +156,21 @@ public class Microbiology extends AppCompatActivity {
                         "/13M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Types of spoilage, factors affecting the microbial spoilage ofpharmaceutical products, sources and types of microbial contaminants,assessment of microbial contamination and spoilage", R.drawable.fourteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/14M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Preservation of pharmaceutical products using antimicrobial agents,evaluation of microbial stability of formulations.", R.drawable.fifteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +
                         "/15M.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                   topics);
 
-        android.support.v4.media.b_2.d(
+        TopicListHelper.addTopic(
                 "",
                 "Growth of animal cells in culture, general procedure for cell culture, Primary, established and transformed cell cultures.", R.drawable.sixteen,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o" +

@@ -12,6 +12,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class Organic2 extends BaseActivity {
 
 
         //Add data to list
-        android.support.v4.media.b_2.d("Benzene and its derivatives", "A. Analytical, synthetic and other evidences in the derivation of structure" +
+        TopicListHelper.addTopic("Benzene and its derivatives", "A. Analytical, synthetic and other evidences in the derivation of structure" +
                 "of benzene, Orbital picture, resonance in benzene, aromatic" +
                 "characters, Huckel’s rule\n" +
                 "B. Reactions of benzene - nitration, sulphonation, halogenation" +
@@ -66,22 +67,22 @@ public class Organic2 extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC2_PROJECT_ID.appspot.com/o/1OC2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
         // Each entry pairs drawable N with the PDF whose name starts with N, e.g. two with
         // 2OC2.pdf. Keep them matched when reordering or inserting.
-        android.support.v4.media.b_2.d("Phenols", "Acidity of phenols, effect of substituents on acidity, qualitative" +
+        TopicListHelper.addTopic("Phenols", "Acidity of phenols, effect of substituents on acidity, qualitative" +
                 "tests, Structure and uses of phenol, cresols, resorcinol, naphthols.", R.drawable.two,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC2_PROJECT_ID.appspot.com/o/2OC2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
-        android.support.v4.media.b_2.d("Aromatic Amines", "Basicity of amines, effect of substituents on basicity, and synthetic uses of aryl diazonium salts.", R.drawable.three,
+        TopicListHelper.addTopic("Aromatic Amines", "Basicity of amines, effect of substituents on basicity, and synthetic uses of aryl diazonium salts.", R.drawable.three,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC2_PROJECT_ID.appspot.com/o/3OC2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
-        android.support.v4.media.b_2.d("Aromatic Acids", "Acidity, effect of substituents on acidity and" +
+        TopicListHelper.addTopic("Aromatic Acids", "Acidity, effect of substituents on acidity and" +
                         "important reactions of benzoic acid.", R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC2_PROJECT_ID.appspot.com/o/4OC2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
-        android.support.v4.media.b_2.d("Fats and Oils", "a. Fatty acids – reactions." +
+        TopicListHelper.addTopic("Fats and Oils", "a. Fatty acids – reactions." +
                 "b. Hydrolysis, Hydrogenation, Saponification and Rancidity of oils, Drying" +
                 "oils.\n" +
                 "c. Analytical constants – Acid value, Saponification value, Ester value," +
                 "Iodine value, Acetyl value, Reichert Meissl (RM) value – significance and" +
                 "principle involved in their determination.", R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC2_PROJECT_ID.appspot.com/o/5OC2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
-        android.support.v4.media.b_2.d("Polynuclear hydrocarbons", "a. Synthesis, reactions\n" +
+        TopicListHelper.addTopic("Polynuclear hydrocarbons", "a. Synthesis, reactions\n" +
                 "b. Structure and medicinal uses of Naphthalene, Phenanthrene, Anthracene, Diphenylmethane, Triphenylmethane and their derivatives", R.drawable.six,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC2_PROJECT_ID.appspot.com/o/6OC2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
         // The seventh and last entry is built as a TopicItem and appended to the list directly.

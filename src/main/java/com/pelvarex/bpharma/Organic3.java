@@ -12,6 +12,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -48,18 +49,18 @@ public class Organic3 extends BaseActivity {
         menuButton.setOnClickListener(v -> onBackPressed());
         
         //Add data to list
-        android.support.v4.media.b_2.d("","", R.drawable.one, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.two, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.three, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.four, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.five, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.six, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.seven, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.eight, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.nine, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.ten, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.eleven, "", list);
-        android.support.v4.media.b_2.d("","", R.drawable.twelve, "", list);
+        TopicListHelper.addTopic("","", R.drawable.one, "", list);
+        TopicListHelper.addTopic("","", R.drawable.two, "", list);
+        TopicListHelper.addTopic("","", R.drawable.three, "", list);
+        TopicListHelper.addTopic("","", R.drawable.four, "", list);
+        TopicListHelper.addTopic("","", R.drawable.five, "", list);
+        TopicListHelper.addTopic("","", R.drawable.six, "", list);
+        TopicListHelper.addTopic("","", R.drawable.seven, "", list);
+        TopicListHelper.addTopic("","", R.drawable.eight, "", list);
+        TopicListHelper.addTopic("","", R.drawable.nine, "", list);
+        TopicListHelper.addTopic("","", R.drawable.ten, "", list);
+        TopicListHelper.addTopic("","", R.drawable.eleven, "", list);
+        TopicListHelper.addTopic("","", R.drawable.twelve, "", list);
         list.add(new TopicItem("","", R.drawable.thirteen, ""));
 
         // Attached once all thirteen entries exist, so nothing is added after the adapter is set.

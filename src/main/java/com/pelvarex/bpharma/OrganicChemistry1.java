@@ -12,6 +12,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class OrganicChemistry1 extends BaseActivity {
 
 
         //Add data to list
-        android.support.v4.media.b_2.d("Classification, nomenclature and isomerism", "Classification of Organic Compounds" +
+        TopicListHelper.addTopic("Classification, nomenclature and isomerism", "Classification of Organic Compounds" +
                         "Common and IUPAC systems of nomenclature of organic compounds" +
                         "(up to 10 Carbons open chain and carbocyclic compounds)" +
                         "Structural isomerisms in organic compounds",
@@ -64,7 +65,7 @@ public class OrganicChemistry1 extends BaseActivity {
 
         // Second topic: icon two with 2POC1.pdf. The number in the file name must stay in step
         // with the icon when entries move.
-        android.support.v4.media.b_2.d("Alkanes*, Alkenes* and Conjugated dienes", "SP3 hybridization in alkanes, Halogenation of alkanes, uses of paraffins." +
+        TopicListHelper.addTopic("Alkanes*, Alkenes* and Conjugated dienes", "SP3 hybridization in alkanes, Halogenation of alkanes, uses of paraffins." +
                         "Stabilities of alkenes, SP2 hybridization in alkenes" +
                         "E1 and E2 reactions – kinetics, order of reactivity of alkyl halides, rearrangement of" +
                         "carbocations, Saytzeffs orientation and evidences. E1 verses E2 reactions, Factors affecting E1" +
@@ -74,23 +75,23 @@ public class OrganicChemistry1 extends BaseActivity {
                         "reactions of conjugated dienes, allylic rearrangement",
                 R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC1_PROJECT_ID.appspot.com/o/2POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Alkyl halides", "SN1 and SN2 reactions - kinetics, order of reactivity of alkyl halides, stereochemistry and" +
+        TopicListHelper.addTopic("Alkyl halides", "SN1 and SN2 reactions - kinetics, order of reactivity of alkyl halides, stereochemistry and" +
                         "rearrangement of carbocations." +
                         "SN1 versus SN2 reactions, Factors affecting SN1 and SN2 reactions" +
                         "Structure and uses of ethylchloride, Chloroform, trichloroethylene, tetrachloroethylene, dichloromethane, tetrachloromethane and iodoform.",
                 R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC1_PROJECT_ID.appspot.com/o/3POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Alcohols", "Qualitative tests, Structure and uses of Ethyl alcohol, Methyl alcohol," +
+        TopicListHelper.addTopic("Alcohols", "Qualitative tests, Structure and uses of Ethyl alcohol, Methyl alcohol," +
                         "chlorobutanol, Cetosteryl alcohol, Benzyl alcohol, Glycerol, Propylene glycol",
                 R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC1_PROJECT_ID.appspot.com/o/4POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Carbonyl compounds", "Nucleophilic addition, Electromeric effect, aldol condensation, Crossed Aldol condensation," +
+        TopicListHelper.addTopic("Carbonyl compounds", "Nucleophilic addition, Electromeric effect, aldol condensation, Crossed Aldol condensation," +
                         "Cannizzaro reaction, Crossed Cannizzaro reaction, Benzoin condensation, Perkin" +
                         "condensation, qualitative tests, Structure and uses of Formaldehyde, Paraldehyde, Acetone," +
                         "Chloral hydrate, Hexamine, Benzaldehyde, Vanilin, Cinnamaldehyde.",
                 R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_ORGANIC1_PROJECT_ID.appspot.com/o/5POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Carboxylic acids", "Acidity of carboxylic acids, effect of substituents on acidity, inductive effect and qualitative" +
+        TopicListHelper.addTopic("Carboxylic acids", "Acidity of carboxylic acids, effect of substituents on acidity, inductive effect and qualitative" +
                         "tests for carboxylic acids ,amide and ester\n" +
                         "Structure and Uses of Acetic acid, Lactic acid, Tartaric acid, Citric acid, Succinic acid. Oxalic" +
                         "acid, Salicylic acid, Benzoic acid, Benzyl benzoate, Dimethyl phthalate, Methyl salicylate and" +

@@ -12,6 +12,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class Pathophysiology extends BaseActivity {
 
 
         //Add data to list
-        android.support.v4.media.b_2.d("Basic principles of Cell injury and Adaptation", "Introduction, definitions, Homeostasis, Components and Types of Feedback systems," +
+        TopicListHelper.addTopic("Basic principles of Cell injury and Adaptation", "Introduction, definitions, Homeostasis, Components and Types of Feedback systems," +
                         "Causes of cellular injury," +
                         "Pathogenesis (Cell membrane damage, Mitochondrial damage," +
                         "Ribosome damage, Nuclear damage)," +
@@ -68,7 +69,7 @@ public class Pathophysiology extends BaseActivity {
 
         // Second topic: icon two with 2PATH.pdf. Keep each icon number equal to the file-name
         // number when editing.
-        android.support.v4.media.b_2.d("Basic mechanism involved in the process of inflammation and repair", "Introduction, Clinical signs of inflammation, Different types of Inflammation," +
+        TopicListHelper.addTopic("Basic mechanism involved in the process of inflammation and repair", "Introduction, Clinical signs of inflammation, Different types of Inflammation," +
                         "Mechanismof Inflammation – Alteration in vascular permeability and blood flow, migration of" +
                         "WBC’s," +
                         "Mediators of inflammation," +
@@ -77,37 +78,37 @@ public class Pathophysiology extends BaseActivity {
                         "Pathophysiology of Atherosclerosis",
                 R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/2PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Cardiovascular System", "Hypertension, congestive heart failure, ischemic heart disease (angina," +
+        TopicListHelper.addTopic("Cardiovascular System", "Hypertension, congestive heart failure, ischemic heart disease (angina," +
                 "myocardialinfarction, atherosclerosis and arteriosclerosis)",
                 R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/3PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Respiratory system", ":Asthma, Chronic obstructive airways diseases.", R.drawable.four,
+        TopicListHelper.addTopic("Respiratory system", ":Asthma, Chronic obstructive airways diseases.", R.drawable.four,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/4PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Renal system", "Acute and chronic renal failure", R.drawable.five,
+        TopicListHelper.addTopic("Renal system", "Acute and chronic renal failure", R.drawable.five,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/5PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Haematological Diseases", "Iron deficiency, megaloblastic anemia (Vit B12 and folic acid), sickle cell anemia, thalasemia, hereditary acquired anemia, hemophilia"
+        TopicListHelper.addTopic("Haematological Diseases", "Iron deficiency, megaloblastic anemia (Vit B12 and folic acid), sickle cell anemia, thalasemia, hereditary acquired anemia, hemophilia"
                 , R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/6PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Endocrine system", ": Diabetes, thyroid diseases, disorders of sex hormones", R.drawable.seven,
+        TopicListHelper.addTopic("Endocrine system", ": Diabetes, thyroid diseases, disorders of sex hormones", R.drawable.seven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/7PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
-        android.support.v4.media.b_2.d("Nervous system", "Epilepsy, Parkinson’s disease, stroke, psychiatric disorders:\n" +
+        TopicListHelper.addTopic("Nervous system", "Epilepsy, Parkinson’s disease, stroke, psychiatric disorders:\n" +
                 "depression, schizophrenia and Alzheimer’s disease.", R.drawable.eight,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/8PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Gastrointestinal system", "Peptic Ulcer", R.drawable.nine,
+        TopicListHelper.addTopic("Gastrointestinal system", "Peptic Ulcer", R.drawable.nine,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/9PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
         // From the tenth topic on, the file prefix has two digits, e.g. ten with 10PATH.pdf and
         // twelve with 12PATH.pdf.
-        android.support.v4.media.b_2.d("Disease of bones and joints", "Rheumatoid arthritis, osteoporosis and gout", R.drawable.ten,
+        TopicListHelper.addTopic("Disease of bones and joints", "Rheumatoid arthritis, osteoporosis and gout", R.drawable.ten,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/10PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Principles of cancer", "classification, etiology and pathogenesis of cancer", R.drawable.eleven,
+        TopicListHelper.addTopic("Principles of cancer", "classification, etiology and pathogenesis of cancer", R.drawable.eleven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PATHOPHYSIOLOGY_PROJECT_ID.appspot.com/o/11PATH.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", list);
 
-        android.support.v4.media.b_2.d("Infectious diseases", "Meningitis" +
+        TopicListHelper.addTopic("Infectious diseases", "Meningitis" +
                         "," + "Typhoid," +
                         " Leprosy, Tuberculosis," +
                         "Urinary tract infections "

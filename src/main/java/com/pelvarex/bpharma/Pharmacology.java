@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.b_2;
 
 import base.BaseActivity;
 
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * Screen that lists the topics of this subject in a RecyclerView. Each entry carries a title, a
@@ -59,72 +59,72 @@ public class Pharmacology extends BaseActivity {
 
 
 //        topic entries: title, description, icon and PDF link
-        b_2.d("Definition, history, present status and scope of\n" +
+        TopicListHelper.addTopic("Definition, history, present status and scope of\n" +
                 "Pharmacognosy \n","",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // Descriptions may hold several lines separated by \n. Here each classification gets its
         // own line.
-        b_2.d("Classification of drugs", "Alphabetical\n" +
+        TopicListHelper.addTopic("Classification of drugs", "Alphabetical\n" +
                 "Taxonomical\n" +
                 "Morphological\n" +
                 "Pharmacological\n" +
                 "Chemical\n" +
                 "Chemo-taxonomical", R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Quality control of crude drugs","Different methods of adulteration of crude drugs\n" +
+        TopicListHelper.addTopic("Quality control of crude drugs","Different methods of adulteration of crude drugs\n" +
                 "Evaluation of crude drugs ", R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // Some topics put the whole text in the title and pass an empty string as the description.
-        b_2.d("Brief outline of occurrence, distribution, isolation," +
+        TopicListHelper.addTopic("Brief outline of occurrence, distribution, isolation," +
                 "identification tests, therapeutic activity and pharmaceutical" +
                 "applications of alkaloids, terpenoids, glycosides, volatile oils," +
                 "tannins and resins.","",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Laxatives ","Aloe, Castor oil, Ispaghula, Senna ",R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Cardiotonic ","Digitalis, Arjuna",R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Laxatives ","Aloe, Castor oil, Ispaghula, Senna ",R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Cardiotonic ","Digitalis, Arjuna",R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // Titles may also contain \n, which splits this one over two lines.
-        b_2.d("Carminatives and\n" +
+        TopicListHelper.addTopic("Carminatives and\n" +
                 "G.I. regulators ","Coriander, Fennel, Cardamom,Ginger, Clove, Black Pepper,Asafoetida, Nutmeg, Cinnamon",R.drawable.seven,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Astringents","Myrobalan, Black Catechu, Pale" +
+        TopicListHelper.addTopic("Astringents","Myrobalan, Black Catechu, Pale" +
                 "Catechu ",R.drawable.eight,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Drugs acting on nervous system ","Hyoscyamus, Belladonna,Ephedra, Opium, Tea leaves,Coffee seeds, Coca ",R.drawable.nine,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Anti-hypertensive","Rauwolfia",R.drawable.ten,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Anti-tussive ","Vasaka, Tolu Balsam",R.drawable.eleven,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Anti-rheumatics ","Colchicum seed ",R.drawable.twelve,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Anti-tumour ","Vinca, Podophyllum ",R.drawable.thirteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Antidiabetics","Pterocarpus, Gymnema ",R.drawable.fourteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Diuretics","Gokhru, Punarnava",R.drawable.fifteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Anti-dysenteric ","Ipecacuanha",R.drawable.sixteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Antiseptics and disinfectants ","Benzoin, Myrrh, Neem, Turmeric",R.drawable.seventeen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Antimalarials","Cinchona, Artemisia ",R.drawable.eighteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Oxytocic","Ergot ",R.drawable.ninteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Vitamins ","Cod liver oil, Shark liver oil ",R.drawable.twenty,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Enzymes ","Papaya, Diastase, Pancreatin,Yeast ",R.drawable.twentyone,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Pharmaceutical Aids","Kaolin, Lanolin, Beeswax, Acacia,Tragacanth, Sodium alginate, Agar,Guar gum, Gelatine",R.drawable.twentytwo,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Miscellaneous","Squill, Galls, Ashwagandha, Tulsi,Guggul",R.drawable.twentytree,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Plant fibres used as surgical dressings","Cotton, silk, wool" +
+        TopicListHelper.addTopic("Drugs acting on nervous system ","Hyoscyamus, Belladonna,Ephedra, Opium, Tea leaves,Coffee seeds, Coca ",R.drawable.nine,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Anti-hypertensive","Rauwolfia",R.drawable.ten,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Anti-tussive ","Vasaka, Tolu Balsam",R.drawable.eleven,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Anti-rheumatics ","Colchicum seed ",R.drawable.twelve,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Anti-tumour ","Vinca, Podophyllum ",R.drawable.thirteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Antidiabetics","Pterocarpus, Gymnema ",R.drawable.fourteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Diuretics","Gokhru, Punarnava",R.drawable.fifteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Anti-dysenteric ","Ipecacuanha",R.drawable.sixteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Antiseptics and disinfectants ","Benzoin, Myrrh, Neem, Turmeric",R.drawable.seventeen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Antimalarials","Cinchona, Artemisia ",R.drawable.eighteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Oxytocic","Ergot ",R.drawable.ninteen,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Vitamins ","Cod liver oil, Shark liver oil ",R.drawable.twenty,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Enzymes ","Papaya, Diastase, Pancreatin,Yeast ",R.drawable.twentyone,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Pharmaceutical Aids","Kaolin, Lanolin, Beeswax, Acacia,Tragacanth, Sodium alginate, Agar,Guar gum, Gelatine",R.drawable.twentytwo,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Miscellaneous","Squill, Galls, Ashwagandha, Tulsi,Guggul",R.drawable.twentytree,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
+        TopicListHelper.addTopic("Plant fibres used as surgical dressings","Cotton, silk, wool" +
                 "and regenerated fibres" +
                 "Sutures – Surgical Catgut and " +
                 "Ligatures",R.drawable.twentyfour,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2024.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // The comma that opens the next line ends the title. "Ayurveda, Siddha, Unani and
         // Homeopathy" is the description, not part of the title.
-        b_2.d("Basic principles involved in the traditional systems of" +
+        TopicListHelper.addTopic("Basic principles involved in the traditional systems of" +
                 "medicine like"
                 ,"Ayurveda, Siddha, Unani and Homeopathy",R.drawable.twentyfive,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // Same split as above: the title ends with "like", and the formulations that follow make
         // up the description.
-        b_2.d("Method of preparation of Ayurvedic formulations like"
+        TopicListHelper.addTopic("Method of preparation of Ayurvedic formulations like"
                 ,"Arista, Asava, Gutika, Taila, Churna, " +
                 "Lehya and Bhasma",R.drawable.twentysix,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Role of medicinal and aromatic plants in national economy" +
+        TopicListHelper.addTopic("Role of medicinal and aromatic plants in national economy" +
                 "and their export potential","",R.drawable.twentyseven,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
         // The description opens with a heading line ending in \n, followed by the list of items.
-        b_2.d("Herbs as health food","Brief introduction and therapeutic applications of:\n" +
+        TopicListHelper.addTopic("Herbs as health food","Brief introduction and therapeutic applications of:\n" +
                 "Nutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietary" +
                 "fibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soya" +
                 "and Garlic "
                 ,R.drawable.twentyeight,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
 
         // The empty description comes first, and the icon and link follow on the next line.
-        b_2.d("Introduction to herbal formulations ",""
+        TopicListHelper.addTopic("Introduction to herbal formulations ",""
                 ,R.drawable.twentynine,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2029.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);
-        b_2.d("Herbal cosmetics","Sources, chemical constituents, commercial preparations," +
+        TopicListHelper.addTopic("Herbal cosmetics","Sources, chemical constituents, commercial preparations," +
                 "therapeutic and cosmetic uses of: " +
                 "Aloe vera gel, Almond oil,Lavender oil, Olive oil, Rosemary oil, Sandal Wood oil"
                 ,R.drawable.therty,"https://firebasestorage.googleapis.com/v0/b/YOUR_NOTES_PROJECT_ID.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",topicItems);

@@ -13,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import base.BaseActivity;
 
@@ -66,15 +67,15 @@ public class Pharmacology1 extends BaseActivity {
         // The drawable and the PDF number follow the entry order: the first entry uses one and
         // 1POC1.pdf, the sixth uses six and 6POC1.pdf. alt=media makes Firebase Storage return the
         // file itself rather than its metadata.
-        android.support.v4.media.b_2.d("Introduction to Pharmacology", "Definition, historical landmarks and scope of" +
+        TopicListHelper.addTopic("Introduction to Pharmacology", "Definition, historical landmarks and scope of" +
                 "pharmacology, nature and source of drugs, essential drugs concept and routes of" +
                 "drug administration, Agonists, antagonists( competitive and non competitive), spare" +
                 "receptors, addiction, tolerance, dependence, tachyphylaxis, idiosyncrasy, allergy", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/1POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Pharmacokinetics", "Membrane transport, absorption, distribution, metabolism and" +
+        TopicListHelper.addTopic("Pharmacokinetics", "Membrane transport, absorption, distribution, metabolism and" +
                 "excretion of drugs .Enzyme induction, enzyme inhibition, kinetics of elimination", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/2POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Pharmacodynamics", "- Principles and mechanisms of drug action. Receptor theories" +
+        TopicListHelper.addTopic("Pharmacodynamics", "- Principles and mechanisms of drug action. Receptor theories" +
                 "and classification of receptors, regulation of receptors. drug receptors interactions" +
                 "signal transduction mechanisms, G-protein–coupled receptors, ion channel receptor," +
                 "transmembrane enzyme linked receptors, transmembrane JAK-STAT binding" +
@@ -82,11 +83,11 @@ public class Pharmacology1 extends BaseActivity {
                 "relationship, therapeutic index, combined effects of drugs and factors modifying" +
                 "drug action.", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/3POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Adverse drug reactions.", "", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/4POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
+        TopicListHelper.addTopic("Adverse drug reactions.", "", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/4POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Drug interactions ", "", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/5POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
+        TopicListHelper.addTopic("Drug interactions ", "", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/5POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Drug discovery and clinical evaluation of new drugs", "Drug discovery phase, preclinical evaluation phase, clinical trial phase, phases of clinical trials and" +
+        TopicListHelper.addTopic("Drug discovery and clinical evaluation of new drugs", "Drug discovery phase, preclinical evaluation phase, clinical trial phase, phases of clinical trials and" +
                 "pharmacovigilance.\n", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/6POC1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
 

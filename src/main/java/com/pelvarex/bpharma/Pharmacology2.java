@@ -13,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import base.BaseActivity;
 
@@ -65,7 +66,7 @@ public class Pharmacology2 extends BaseActivity {
 
         // Entry order sets the drawable and the file name: first is drawable one and 1.pdf, and so
         // on up to seven.
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on cardio vascular system", "a. Introduction to hemodynamic and electrophysiology of heart.\n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on cardio vascular system", "a. Introduction to hemodynamic and electrophysiology of heart.\n" +
                 "b. Drugs used in congestive heart failure\n" +
                 "c. Anti-hypertensive drugs.\n" +
                 "d. Anti-anginal drugs.\n" +
@@ -74,15 +75,15 @@ public class Pharmacology2 extends BaseActivity {
 
         // Same title as the entry above. Only the description, drawable two and 2.pdf tell the two
         // apart, so keep the title and link pairing when editing either.
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on cardio vascular system", "a. Drug used in the therapy of shock.\n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on cardio vascular system", "a. Drug used in the therapy of shock.\n" +
                 "b. Hematinics, coagulants and anticoagulants.\n" +
                 "c. Fibrinolytics and anti-platelet drugs\n" +
                 "d. Plasma volume expanders", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on urinary system", "a. Diuretics\n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on urinary system", "a. Diuretics\n" +
                 "b. Anti-diuretics.\n", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Autocoids and related drugs", "a. Introduction to autacoids and classification\n" +
+        TopicListHelper.addTopic("Autocoids and related drugs", "a. Introduction to autacoids and classification\n" +
                 "b. Histamine, 5-HT and their antagonists.\n" +
                 "c. Prostaglandins, Thromboxanes and Leukotrienes.\n" +
                 "d. Angiotensin, Bradykinin and Substance P. \n" +
@@ -90,7 +91,7 @@ public class Pharmacology2 extends BaseActivity {
                 "f. Anti-gout drugs\n" +
                 "g. Antirheumatic drugs", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on endocrine system", "a. Basic concepts in endocrine pharmacology. \n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on endocrine system", "a. Basic concepts in endocrine pharmacology. \n" +
                 "b. Anterior Pituitary hormones- analogues and their inhibitors.\n" +
                 "c. Thyroid hormones- analogues and their inhibitors.\n" +
                 "d. Hormones regulating plasma calcium level- Parathormone, Calcitonin and" +
@@ -99,7 +100,7 @@ public class Pharmacology2 extends BaseActivity {
                 "e. ACTH and corticosteroids.\n", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
         // Repeats the previous title too. The entries are told apart by drawable six and 6.pdf.
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on endocrine system", "a. Androgens and Anabolic steroids.\n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on endocrine system", "a. Androgens and Anabolic steroids.\n" +
                 "b. Estrogens, progesterone and oral contraceptives.\n" +
                 "c. Drugs acting on the uterus.", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 

@@ -13,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import base.BaseActivity;
 
@@ -63,13 +64,13 @@ public class Pharmacology3 extends BaseActivity {
 
         // Position and numbering stay in step: entry n uses the drawable named n and n.pdf, for
         // example the third entry uses three and 3.pdf.
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on Respiratory system", "a. Anti -asthmatic drugs\n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on Respiratory system", "a. Anti -asthmatic drugs\n" +
                 "b. Drugs used in the management of COPD\n" +
                 "c. Expectorants and antitussives\n" +
                 "d. Nasal decongestants\n" +
                 "e. Respiratory stimulants", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/bucket-three.example/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Pharmacology of drugs acting on the Gastrointestinal Tract", "a. Antiulcer agents.\n" +
+        TopicListHelper.addTopic("Pharmacology of drugs acting on the Gastrointestinal Tract", "a. Antiulcer agents.\n" +
                 "b. Drugs for constipation and diarrhoea. " +
                 "c. Appetite stimulants and suppressants.\n" +
                 "d. Digestants and carminatives.\n" +
@@ -77,12 +78,12 @@ public class Pharmacology3 extends BaseActivity {
 
         // This and the next two entries share the title "Chemotherapy". Only their descriptions,
         // drawables three to five and files 3.pdf to 5.pdf distinguish them.
-        android.support.v4.media.b_2.d("Chemotherapy", "a. General principles of chemotherapy. " +
+        TopicListHelper.addTopic("Chemotherapy", "a. General principles of chemotherapy. " +
                 "b. Sulfonamides and cotrimoxazole.\n" +
                 "c. Antibiotics- Penicillins, cephalosporins, chloramphenicol, macrolides,\n" +
                 "quinolones and fluoroquinolins, tetracycline and aminoglycosides", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/bucket-three.example/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Chemotherapy", "a. Antitubercular agents\n" +
+        TopicListHelper.addTopic("Chemotherapy", "a. Antitubercular agents\n" +
                 "b. Antileprotic agents\n" +
                 "c. Antifungal agents\n" +
                 "d. Antiviral drugs\n" +
@@ -91,13 +92,13 @@ public class Pharmacology3 extends BaseActivity {
                 "g. Antiamoebic agents", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/bucket-three.example/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
         // Its lettering continues from l and m rather than restarting at a.
-        android.support.v4.media.b_2.d("Chemotherapy", "l. Urinary tract infections and sexually transmitted diseases.\n" +
+        TopicListHelper.addTopic("Chemotherapy", "l. Urinary tract infections and sexually transmitted diseases.\n" +
                 "m. Chemotherapy of malignancy", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/bucket-three.example/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Immunopharmacology", "a. Immunostimulants\n" +
+        TopicListHelper.addTopic("Immunopharmacology", "a. Immunostimulants\n" +
                 "b. Immunosuppressant\nProtein drugs, monoclonal antibodies, target drugs to antigen, biosimilars", R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/bucket-three.example/o/6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Principles of toxicology", "a. Definition and basic knowledge of acute, subacute and chronic toxicity. " +
+        TopicListHelper.addTopic("Principles of toxicology", "a. Definition and basic knowledge of acute, subacute and chronic toxicity. " +
                 "b. Definition and basic knowledge of genotoxicity, carcinogenicity, teratogenicity" +
                 "and mutagenicity\n" +
                 "c. General principles of treatment of poisoning\n" +

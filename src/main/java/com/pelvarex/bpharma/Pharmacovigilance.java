@@ -13,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import base.BaseActivity;
 
@@ -59,34 +60,34 @@ public class Pharmacovigilance extends BaseActivity {
 
         // Only this entry and the fourth carry titles. All the others pass an empty title, so the
         // description text is what separates them.
-        android.support.v4.media.b_2.d("Basic tests for drug", "Pharmaceutical substances, Medicinal plants materials and dosage" +
+        TopicListHelper.addTopic("Basic tests for drug", "Pharmaceutical substances, Medicinal plants materials and dosage" +
                 "forms", R.drawable.one, "", topics);
 
         // The link is empty here as in every entry on this screen, and the title is empty too.
-        android.support.v4.media.b_2.d("", "WHO guidelines for quality control of herbal drugs", R.drawable.two, "", topics);
+        TopicListHelper.addTopic("", "WHO guidelines for quality control of herbal drugs", R.drawable.two, "", topics);
 
-        android.support.v4.media.b_2.d("", "Evaluation of commercial crude drugs intended for use", R.drawable.three, "", topics);
+        TopicListHelper.addTopic("", "Evaluation of commercial crude drugs intended for use", R.drawable.three, "", topics);
 
-        android.support.v4.media.b_2.d("Quality assurance in herbal drug industry", "of cGMP, GAP, GMP and GLP in" +
+        TopicListHelper.addTopic("Quality assurance in herbal drug industry", "of cGMP, GAP, GMP and GLP in" +
                 "traditional system of medicine", R.drawable.four, "", topics);
 
-        android.support.v4.media.b_2.d("", "WHO Guidelines on current good manufacturing Practices (cGMP) for Herbal Medicines" +
+        TopicListHelper.addTopic("", "WHO Guidelines on current good manufacturing Practices (cGMP) for Herbal Medicines" +
                 "WHO Guidelines on GACP for Medicinal Plants.", R.drawable.five, "", topics);
 
-        android.support.v4.media.b_2.d("", "EU and ICH guidelines for quality control of herbal drugs", R.drawable.six, "", topics);
+        TopicListHelper.addTopic("", "EU and ICH guidelines for quality control of herbal drugs", R.drawable.six, "", topics);
 
-        android.support.v4.media.b_2.d("", "Research Guidelines for Evaluating the Safety and Efficacy of Herbal Medicines", R.drawable.seven, "", topics);
+        TopicListHelper.addTopic("", "Research Guidelines for Evaluating the Safety and Efficacy of Herbal Medicines", R.drawable.seven, "", topics);
 
-        android.support.v4.media.b_2.d("", "Stability testing of herbal medicines." +
+        TopicListHelper.addTopic("", "Stability testing of herbal medicines." +
                 "Application of various chromatographic techniques" +
                 "in standardization of herbal products.", R.drawable.eight, "", topics);
 
-        android.support.v4.media.b_2.d("", "Preparation of documents for new drug application and export registration" +
+        TopicListHelper.addTopic("", "Preparation of documents for new drug application and export registration" +
                 "GMP requirements and Drugs & Cosmetics Act provisions.", R.drawable.nine, "", topics);
 
-        android.support.v4.media.b_2.d("", "Regulatory requirements for herbal medicines", R.drawable.ten, "", topics);
+        TopicListHelper.addTopic("", "Regulatory requirements for herbal medicines", R.drawable.ten, "", topics);
 
-        android.support.v4.media.b_2.d("", "WHO guidelines on safety monitoring of herbal medicines in pharmacovigilance systems" +
+        TopicListHelper.addTopic("", "WHO guidelines on safety monitoring of herbal medicines in pharmacovigilance systems" +
                 "Comparison of various Herbal Pharmacopoeias.", R.drawable.eleven, "", topics);
 
         // Appended last, after the eleven calls above, with drawable twelve and, like the rest, no

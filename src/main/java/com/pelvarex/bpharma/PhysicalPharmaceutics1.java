@@ -13,6 +13,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 import base.BaseActivity;
 
@@ -65,22 +66,22 @@ public class PhysicalPharmaceutics1 extends BaseActivity {
 
         // Entry order fixes the drawable and file number: this first entry uses one and 1PP1.pdf,
         // and the fifth uses five and 5PP1.pdf.
-        android.support.v4.media.b_2.d("Solubility of drugs", "Solubility expressions, mechanisms of solute solvent interactions," +
+        TopicListHelper.addTopic("Solubility of drugs", "Solubility expressions, mechanisms of solute solvent interactions," +
                 "ideal solubility parameters, solvation & association, quantitative approach to the factors" +
                 "influencing solubility of drugs, diffusion principles in biological systems. Solubility" +
                 "of gas in liquids, solubility of liquids in liquids, (Binary solutions, ideal solutions)" +
                 "Raoult’s law, real solutions. Partially miscible liquids, Critical solution temperature and" +
                 "applications. Distribution law, its limitations and applications.", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/1PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("States of Matter and properties of matter", "State of matter, changes in the state of matter, latent heats, vapour pressure, sublimation critical point, eutectic mixtures, gases, aerosols – inhalers, relative humidity, liquid complexes, liquid crystals, glassy states, solid- crystalline, amorphous & polymorphism.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/2PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
+        TopicListHelper.addTopic("States of Matter and properties of matter", "State of matter, changes in the state of matter, latent heats, vapour pressure, sublimation critical point, eutectic mixtures, gases, aerosols – inhalers, relative humidity, liquid complexes, liquid crystals, glassy states, solid- crystalline, amorphous & polymorphism.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/2PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Physicochemical properties of drug molecules", "Refractive index, optical rotation,dielectric constant, dipole moment, dissociation constant, determinations and applications.", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/3PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
+        TopicListHelper.addTopic("Physicochemical properties of drug molecules", "Refractive index, optical rotation,dielectric constant, dipole moment, dissociation constant, determinations and applications.", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/3PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("Surface and interfacial phenomenon", "Liquid interface, surface & interfacial tensions,surface free energy," +
+        TopicListHelper.addTopic("Surface and interfacial phenomenon", "Liquid interface, surface & interfacial tensions,surface free energy," +
                 " measurement of surface & interfacial tensions, spreading coefficient,adsorption at liquid interfaces," +
                 " surface active agents, HLB Scale, solubilisation, detergency, adsorption at solid interface. ", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/4PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        android.support.v4.media.b_2.d("plexation and protein binding", "Introduction, Classification of Complexation, Applications, methods of analysis, protein binding, Complexation and drug action," +
+        TopicListHelper.addTopic("plexation and protein binding", "Introduction, Classification of Complexation, Applications, methods of analysis, protein binding, Complexation and drug action," +
                 "crystalline structures of complexes and thermodynamic treatment of stability constants.", R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/bucket-four.example/o/5PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
 

@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -11,6 +10,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 import ads.BannerAdLoader;
 
@@ -56,25 +56,25 @@ public class PhysicalPharmaceutics2 extends BaseActivity{
 
         // Entries keep their call order here and are paired with the drawables one to six in
         // sequence. Reordering topics means moving their drawable argument with them.
-        b_2.d("Colloidal dispersions", "Classification of dispersed systems & their general" +
+        TopicListHelper.addTopic("Colloidal dispersions", "Classification of dispersed systems & their general" +
                         "characteristics, size & shapes of colloidal particles, classification of colloids &" +
                         "comparative account of their general properties. Optical, kinetic & electrical properties.\n" +
                         "Effect of electrolytes, coacervation, peptization& protective action.", R.drawable.one,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot." +
                         "com/o/1P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        b_2.d("Rheology", "Newtonian systems, law of flow, kinematic viscosity, effect of temperature, non-" +
+        TopicListHelper.addTopic("Rheology", "Newtonian systems, law of flow, kinematic viscosity, effect of temperature, non-" +
                         "Newtonian systems, pseudoplastic, dilatant, plastic, thixotropy, thixotropy in" +
                         "formulation, determination of viscosity, capillary, falling Sphere, " +
                         "rotational viscometers", R.drawable.two,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot." +
                         "com/o/2P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        b_2.d("Deformation of solids","Plastic and elastic deformation, Heckel equation, Stress, Strain,Elastic Modulus.",
+        TopicListHelper.addTopic("Deformation of solids","Plastic and elastic deformation, Heckel equation, Stress, Strain,Elastic Modulus.",
                 R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID." +
                         "appspot.com/o/3P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
 
-        b_2.d("Coarse dispersion", "Suspension, interfacial properties of suspended particles, settling in" +
+        TopicListHelper.addTopic("Coarse dispersion", "Suspension, interfacial properties of suspended particles, settling in" +
                         "suspensions, formulation of flocculated and deflocculated suspensions. Emulsions and" +
                         "theories of emulsification, microemulsion and multiple emulsions; Stability of emulsions,"+
                         "preservation of emulsions, rheological properties of emulsions and emulsion" +
@@ -82,7 +82,7 @@ public class PhysicalPharmaceutics2 extends BaseActivity{
                         "com/v0/b/YOUR_PROJECT_ID.appspot.com/o/4P2.pdf?alt=media&token" +
                         "=YOUR_DOWNLOAD_TOKEN", topics);
 
-        b_2.d("Micromeretics", "Particle size and distribution, mean particle size, number and weight" +
+        TopicListHelper.addTopic("Micromeretics", "Particle size and distribution, mean particle size, number and weight" +
                         "distribution, particle number, methods for determining particle size by different" +
                         "methods, counting and separation method, particle shape, specific surface, methods for" +
                         "determining surface area, permeability, adsorption, derived properties of powders,"+

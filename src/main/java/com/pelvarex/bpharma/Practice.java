@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -11,6 +10,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 import ads.BannerAdLoader;
 
@@ -57,19 +57,19 @@ public class Practice extends BaseActivity {
         // Order here is display order. The drawables run one to twenty in step with position,
         // including the resource named ninteen, so inserting or removing a topic means renumbering
         // the drawables after it.
-        b_2.d("Hospital and it\u2019s organization", "Definition, Classification of hospital- Primary," +
+        TopicListHelper.addTopic("Hospital and it\u2019s organization", "Definition, Classification of hospital- Primary," +
                         " Secondary and Tertiary hospitals,Classification based on clinical and non- " +
                         "clinical basis, Organization Structure of a" +
                         "Hospital, and Medical staffs involved in the hospital and their functions.",
                 R.drawable.one,
                 "", topics);
 
-        b_2.d("Hospital pharmacy and its organization", "Definition, functions of hospital pharmacy," +
+        TopicListHelper.addTopic("Hospital pharmacy and its organization", "Definition, functions of hospital pharmacy," +
                         " Organization structure, Location, Layout" +
                         "and staff requirements, and Responsibilities and functions of hospital pharmacists.",
                 R.drawable.two, "", topics);
 
-        b_2.d("Adverse drug reaction", "Adverse drug reaction\n" +
+        TopicListHelper.addTopic("Adverse drug reaction", "Adverse drug reaction\n" +
                 "Classifications - Excessive pharmacological effects, secondary pharmacological" +
                 "effects, idiosyncrasy, allergic drug reactions, genetically determined toxicity, toxicity" +
                 "following sudden withdrawal of drugs, Drug interaction- beneficial interactions," +
@@ -77,80 +77,80 @@ public class Practice extends BaseActivity {
                 "drug interactions, spontaneous case reports and record linkage studies, and Adverse" +
                 "drug reaction reporting and management.", R.drawable.three, "", topics);
 
-        b_2.d("Community Pharmacy", "Organization and structure of retail and wholesale drug store, types" +
+        TopicListHelper.addTopic("Community Pharmacy", "Organization and structure of retail and wholesale drug store, types" +
                         " and design, Legal" +
                         "requirements for establishment and maintenance of a drug store, Dispensing of" +
                         "proprietary products, maintenance of records of retail and wholesale drug store.",
                 R.drawable.four, "", topics);
 
-        b_2.d("Drug distribution system in a hospital", "Dispensing of drugs to inpatients, " +
+        TopicListHelper.addTopic("Drug distribution system in a hospital", "Dispensing of drugs to inpatients, " +
                         "types of drug distribution systems, charging policy" +
                         "and labelling, Dispensing of drugs to ambulatory patients, and Dispensing of" +
                         "controlled drugs.", R.drawable.five, "", topics);
 
-        b_2.d("Hospital formulary", "Definition, contents of hospital formulary, Differentiation of " +
+        TopicListHelper.addTopic("Hospital formulary", "Definition, contents of hospital formulary, Differentiation of " +
                         "hospital formulary and" +
                         "Drug list, preparation and revision, and addition and deletion of drug from hospital" +
                         "formulary. ", R.drawable.six, "", topics);
 
-        b_2.d("Therapeutic drug monitoring", "Need for Therapeutic Drug Monitoring, Factors to be " +
+        TopicListHelper.addTopic("Therapeutic drug monitoring", "Need for Therapeutic Drug Monitoring, Factors to be " +
                         "considered during the" +
                         "Therapeutic Drug Monitoring, and Indian scenario for Therapeutic Drug Monitoring.",
                 R.drawable.seven, "", topics);
 
-        b_2.d("Medication adherence", "Causes of medication non-adherence, pharmacist role in the" +
+        TopicListHelper.addTopic("Medication adherence", "Causes of medication non-adherence, pharmacist role in the" +
                         " medication adherence," +
                         " and monitoring of patient medication adherence.", R.drawable.eight, "", topics);
 
-        b_2.d("Patient medication history interview", "Need for the patient medication history " +
+        TopicListHelper.addTopic("Patient medication history interview", "Need for the patient medication history " +
                         "interview, medication interview " +
                         "forms.", R.drawable.nine, "", topics);
 
-        b_2.d("Community pharmacy management", "Financial, materials, staff, and infrastructure requirements.",
+        TopicListHelper.addTopic("Community pharmacy management", "Financial, materials, staff, and infrastructure requirements.",
                 R.drawable.ten, "", topics);
 
-        b_2.d("Pharmacy and therapeutic committee", "Organization, functions, Policies of the pharmacy" +
+        TopicListHelper.addTopic("Pharmacy and therapeutic committee", "Organization, functions, Policies of the pharmacy" +
                         " and therapeutic committee in" +
                         "including drugs into formulary, inpatient and outpatient prescription, automatic stop" +
                         "order, and emergency drug list preparation.", R.drawable.eleven, "", topics);
 
-        b_2.d("information services", "Drug and Poison information centre, Sources of drug information, " +
+        TopicListHelper.addTopic("information services", "Drug and Poison information centre, Sources of drug information, " +
                         "Computerised" +
                         "services, and storage and retrieval of information.", R.drawable.twelve,
                 "", topics);
 
-        b_2.d("counseling", "Definition of patient counseling; steps involved in patient counseling," +
+        TopicListHelper.addTopic("counseling", "Definition of patient counseling; steps involved in patient counseling," +
                         " and Special" +
                         "cases that require the pharmacist", R.drawable.thirteen, "", topics);
 
-        b_2.d("Education and training program in the hospital", "Role of pharmacist in the " +
+        TopicListHelper.addTopic("Education and training program in the hospital", "Role of pharmacist in the " +
                         "education and training program, Internal and external" +
                         "training program, Services to the nursing homes/clinics, Code of ethics for community" +
                         "pharmacy, and Role of pharmacist in the interdepartmental communication and" +
                         "community health education.", R.drawable.fourteen, "", topics);
 
-        b_2.d("Prescribed medication order and communication skills", "Prescribed medication order- " +
+        TopicListHelper.addTopic("Prescribed medication order and communication skills", "Prescribed medication order- " +
                         "interpretation and legal requirements, and" +
                         "Communication skills- communication with prescribers and patients.", R.drawable.fifteen,
                 "", topics);
 
         // This entry passes its link argument with no space after the comma, which makes no
         // difference to the call.
-        b_2.d("preparation and implementation", "Budget preparation and implementation", R.drawable.sixteen,
+        TopicListHelper.addTopic("preparation and implementation", "Budget preparation and implementation", R.drawable.sixteen,
                 "",topics);
 
-        b_2.d("Clinical Pharmacy", "Introduction to Clinical Pharmacy, Concept of clinical pharmacy," +
+        TopicListHelper.addTopic("Clinical Pharmacy", "Introduction to Clinical Pharmacy, Concept of clinical pharmacy," +
                         " functions and" +
                         "responsibilities of clinical pharmacist, Drug therapy monitoring - medication chart" +
                         "review, clinical review, pharmacist intervention, Ward round participation, Medication" +
                         "history and Pharmaceutical care. Dosing pattern and drug therapy based on " +
                         "Pharmacokinetic & disease pattern" , R.drawable.seventeen, "", topics);
 
-        b_2.d("Over the counter (OTC) sales", "Introduction and sale of over the counter, " +
+        TopicListHelper.addTopic("Over the counter (OTC) sales", "Introduction and sale of over the counter, " +
                         "and Rational use of common over the" +
                         "counter medications.", R.drawable.eighteen, "", topics);
 
-        b_2.d("Drug store management and inventory control", "Organisation of drug store, types of " +
+        TopicListHelper.addTopic("Drug store management and inventory control", "Organisation of drug store, types of " +
                         "materials stocked and storage conditions, " +
                         "Purchase" +
                         "and inventory control: principles, purchase procedure, purchase order, procurement" +

@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -11,6 +10,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 import ads.BannerAdLoader;
 
@@ -54,37 +54,37 @@ public class Preventive extends BaseActivity {
 
         // Position in this sequence is display order. Each drawable number matches the entry's
         // place in the list.
-        b_2.d("Concept of health and disease", "Definition, concepts and evaluation of public health." +
+        TopicListHelper.addTopic("Concept of health and disease", "Definition, concepts and evaluation of public health." +
                 "\nUnderstanding the concept of prevention and control of disease, social causes" +
                 " of diseases" +
                 "and social problems of the sick.", R.drawable.one,
                 "", topics);
 
-        b_2.d("Social and health education", "Food in relation to nutrition and health, " +
+        TopicListHelper.addTopic("Social and health education", "Food in relation to nutrition and health, " +
                         "Balanced diet," +
                         "Nutritional deficiencies, Vitamin deficiencies, Malnutrition and its prevention.",
                 R.drawable.two, "", topics);
 
-        b_2.d("Sociology and health", "Socio cultural factors related to health and disease, Impact of" +
+        TopicListHelper.addTopic("Sociology and health", "Socio cultural factors related to health and disease, Impact of" +
                         "urbanization on health and disease, Poverty and health", R.drawable.three,
                 "", topics);
 
-        b_2.d("Hygiene and health", "personal hygiene and health care; avoidable habits",
+        TopicListHelper.addTopic("Hygiene and health", "personal hygiene and health care; avoidable habits",
                 R.drawable.four, "", topics);
 
-        b_2.d("Preventive medicine", "General principles of prevention and control of diseases such as" +
+        TopicListHelper.addTopic("Preventive medicine", "General principles of prevention and control of diseases such as" +
                         "cholera, SARS, Ebola virus, influenza, acute respiratory infections, malaria, chicken" +
                         "guinea, dengue, lymphatic filariasis, pneumonia, hypertension, diabetes mellitus, cancer," +
                         "drug addiction-drug substance abuse", R.drawable.five, "", topics);
 
-        b_2.d("National health programs, its objectives, functioning and outcome of the following",
+        TopicListHelper.addTopic("National health programs, its objectives, functioning and outcome of the following",
                 "HIV AND AIDS control programme, TB, Integrated disease surveillance program" +
                         "(IDSP), National leprosy control programme, National mental health program, National" +
                         "programme for prevention and control of deafness, Universal immunization programme, " +
                         "National programme for control of blindness, Pulse polio programme."
                 , R.drawable.six, "", topics);
 
-        b_2.d("",
+        TopicListHelper.addTopic("",
                 "National health intervention programme for mother and child, National family welfare" +
                         "programme, National tobacco control programme, National Malaria Prevention Program," +
                         "National programme for the health care for the elderly, Social health programme; role of" +

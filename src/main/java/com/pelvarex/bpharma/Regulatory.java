@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -11,6 +10,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 import base.BaseActivity;
 import ads.BannerAdLoader;
 
@@ -53,7 +53,7 @@ public class Regulatory extends BaseActivity {
         menuButton.setOnClickListener(v -> onBackPressed());
 
         // Display order follows call order, and each drawable number matches the entry's position.
-        b_2.d("New Drug Discovery and development", "Stages of drug discovery," +
+        TopicListHelper.addTopic("New Drug Discovery and development", "Stages of drug discovery," +
                         " Drug development process," +
                         " pre-clinical studies," +
                         " non-clinical" +
@@ -65,12 +65,12 @@ public class Regulatory extends BaseActivity {
                         "product development.", R.drawable.one, "",
                 topics);
 
-        b_2.d("Regulatory Approval Process",
+        TopicListHelper.addTopic("Regulatory Approval Process",
                 "Approval processes and timelines involved in Investigational New Drug (IND), New" +
                         "Drug Application (NDA), Abbreviated New Drug Application (ANDA). Changes to an" +
                         "approved NDA / ANDA.", R.drawable.two, "", topics);
 
-        b_2.d("Regulatory authorities and agencies",
+        TopicListHelper.addTopic("Regulatory authorities and agencies",
                 "Overview of regulatory authorities of India," +
                         " United States," +
                         " European Union," +
@@ -79,13 +79,13 @@ public class Regulatory extends BaseActivity {
                         " Canada (Organization structure" +
                         " and types of applications)", R.drawable.three, "", topics);
 
-        b_2.d("Registration of Indian drug product in overseas market",
+        TopicListHelper.addTopic("Registration of Indian drug product in overseas market",
                 "Procedure for export of pharmaceutical products, Technical documentation, Drug Master" +
                         "Files (DMF), Common Technical Document (CTD), electronic Common Technical" +
                         "Document (eCTD), ASEAN Common Technical Document (ACTD)" +
                         "research.", R.drawable.four, "", topics);
 
-        b_2.d("Clinical trials",
+        TopicListHelper.addTopic("Clinical trials",
                 "Developing clinical trial protocols, Institutional Review Board / Independent Ethics" +
                         "committee - formation and working procedures, Informed consent process and" +
                         "procedures, GCP obligations of Investigators," +

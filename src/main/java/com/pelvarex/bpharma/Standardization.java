@@ -1,7 +1,6 @@
 package com.pelvarex.bpharma;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,6 +17,7 @@ import app.books.AdHelper;
 import app.books.LayoutHelper;
 import app.books.TopicAdapter;
 import app.books.TopicItem;
+import app.books.TopicListHelper;
 
 /**
  * Topic list screen. It shows a banner ad, builds sixteen pharmacovigilance topics and binds them
@@ -59,7 +59,7 @@ public class Standardization extends AppCompatActivity {
                 "\uF0B7 Pharmacovigilance Program of India(PvPI)";
         // The fourth argument is an empty string for every topic here. The jurisprudence list
         // passes a PDF URL in the same position.
-        b_2.d(one,  two, R.drawable.one, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.one, "",  items);
         one = "Introduction to adverse drug reactions";
         two = "\uF0B7 Definitions and classification of ADRs\n" +
                 "\uF0B7 Detection and reporting\n" +
@@ -67,55 +67,55 @@ public class Standardization extends AppCompatActivity {
                 "\uF0B7 Severity and seriousness assessment\n" +
                 "\uF0B7 Predictability and preventability assessment\n" +
                 "\uF0B7 Management of adverse drug reactions";
-        b_2.d(one,  two, R.drawable.two, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.two, "",  items);
         one = "Basic terminologies used in pharmacovigilance";
         two = "\uF0B7 Terminologies of adverse medication related events\n" +
                 "\uF0B7 Regulatory terminologies";
-        b_2.d(one,  two, R.drawable.three, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.three, "",  items);
         one = "Drug and disease classification";
         two = "\uF0B7 Anatomical, therapeutic and chemical classification of drugs\n" +
                 "\uF0B7 International classification of diseases\n" +
                 "\uF0B7 Daily defined doses\n" +
                 "\uF0B7 International Non proprietary Names for drugs";
-        b_2.d(one, two, R.drawable.four, "",  items);
+        TopicListHelper.addTopic(one, two, R.drawable.four, "",  items);
         one = "Drug dictionaries and coding in pharmacovigilance";
         two = "\uF0B7 WHO adverse reaction terminologies\n" +
                 "\uF0B7 MedDRA and Standardised MedDRA queries\n" +
                 "\uF0B7 WHO drug dictionary\n" +
                 "\uF0B7 Eudravigilance medicinal product dictionary";
-        b_2.d(one, two, R.drawable.five, "",  items);
+        TopicListHelper.addTopic(one, two, R.drawable.five, "",  items);
         one = "Information resources in pharmacovigilance";
         two = "\uF0B7 Basic drug information resources\n" +
                 "\uF0B7 Specialised resources for ADRs";
-        b_2.d(one,  two, R.drawable.six, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.six, "",  items);
         one = "Establishing pharmacovigilance programme";
         two = "\uF0B7 Establishing in a hospital\n" +
                 "\uF0B7 Establishment & operation of drug safety department in industry\n" +
                 "\uF0B7 Contract Research Organisations (CROs)\n" +
                 "\uF0B7 Establishing a national programme";
-        b_2.d(one,  two, R.drawable.seven, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.seven, "",  items);
         one = "Vaccine safety surveillance";
         two = "\uF0B7 Vaccine Pharmacovigilance\n" +
                 "\uF0B7 Vaccination failure\n" +
                 "\uF0B7 Adverse events following immunization";
-        b_2.d(one,  two, R.drawable.eight, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.eight, "",  items);
         one = "Pharmacovigilance methods";
         two = "\uF0B7 Passive surveillance – Spontaneous reports and case series\n" +
                 "\uF0B7 Stimulated reporting\n" +
                 "\uF0B7 Active surveillance – Sentinel sites, drug event monitoring and registries\n" +
                 "\uF0B7 Comparative observational studies – Cross sectional study, case control study andcohort study\n" +
                 "\uF0B7 Targeted clinical investigations";
-        b_2.d(one,  two, R.drawable.nine, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.nine, "",  items);
         one = "Communication in pharmacovigilance";
         two = "\uF0B7 Effective communication in Pharmacovigilance\n" +
                 "\uF0B7 Communication in Drug Safety Crisis management\n" +
                 "\uF0B7 Communicating with Regulatory Agencies, Business Partners, Healthcare facilities &Media";
-        b_2.d(one,  two, R.drawable.ten, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.ten, "",  items);
         one = "Safety data generation";
         two ="\uF0B7 Pre clinical phase\n" +
                 "\uF0B7 Clinical phase\n" +
                 "\uF0B7 Post approval phase (PMS)";
-        b_2.d(one,  two, R.drawable.eleven, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.eleven, "",  items);
         one = "ICH Guidelines for Pharmacovigilance";
         two = "\uF0B7 Organization and objectives of ICH\n" +
                 "\uF0B7 Expedited reporting\n" +
@@ -124,19 +124,19 @@ public class Standardization extends AppCompatActivity {
                 "\uF0B7 Post approval expedited reporting\n" +
                 "\uF0B7 Pharmacovigilance planning\n" +
                 "\uF0B7 Good clinical practice in pharmacovigilance studies";
-        b_2.d(one, two, R.drawable.twelve, "",  items);
+        TopicListHelper.addTopic(one, two, R.drawable.twelve, "",  items);
         one = "Pharmacogenomics of adverse drug reactions";
         two = "\uF0B7 Genetics related ADR with example focusing PK parameters.";
-        b_2.d(one,  two, R.drawable.thirteen, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.thirteen, "",  items);
         one = "Drug safety evaluation in special population";
         two = "\uF0B7 Paediatrics\n" +
                 "\uF0B7 Pregnancy and lactation\n" +
                 "\uF0B7 Geriatrics";
-        b_2.d(one,  two, R.drawable.fourteen, "",  items);
+        TopicListHelper.addTopic(one,  two, R.drawable.fourteen, "",  items);
         one = "CIOMS";
         two = "\uF0B7 CIOMS Working Groups\n" +
                 "\uF0B7 CIOMS Form";
-        b_2.d(one, two, R.drawable.fifteen, "",  items);
+        TopicListHelper.addTopic(one, two, R.drawable.fifteen, "",  items);
         one = "CDSCO (India) and Pharmacovigilance";
         two = "\uF0B7 D&C Act and Schedule Y\n" +
                 "\uF0B7 Differences in Indian and global pharmacovigilance requirements";

@@ -1,8 +1,6 @@
-package android.support.v4.media;
+package app.books;
 
 import java.util.ArrayList;
-
-import app.books.TopicItem;
 
 /**
  * Appends a topic to a subject screen's list.
