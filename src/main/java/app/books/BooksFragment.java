@@ -19,6 +19,7 @@ import com.pelvarex.bpharma.ShowActivity;
 import com.bumptech.glide.Glide;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import ads.AdConfig;
@@ -75,7 +76,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         // All four native slots use the same ad unit id. Each block below differs only in its
         // index and its listener.
         String adUnitId1 = y(R.string.Admob_Native);
-        n5.m_2.i(activity1, "context cannot be null");
+        Preconditions.checkNotNull(activity1, "context cannot be null");
         u4.n_2 clientApi1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(clientApi1);
         // A separate builder per slot gives each of the four requests its own listener and its own
@@ -112,7 +113,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         // with their own binders.
         androidx.fragment.app.FragmentActivity activity2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
-        n5.m_2.i(activity2, "context cannot be null");
+        Preconditions.checkNotNull(activity2, "context cannot be null");
         u4.n_2 clientApi2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(clientApi2);
         u4.g0_2 adLoaderBuilder2 = (u4.g0_2) new u4.j_2(clientApi2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
@@ -140,7 +141,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
 
         androidx.fragment.app.FragmentActivity activity3 = g();
         String adUnitId3 = y(R.string.Admob_Native);
-        n5.m_2.i(activity3, "context cannot be null");
+        Preconditions.checkNotNull(activity3, "context cannot be null");
         u4.n_2 clientApi3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(clientApi3);
         u4.g0_2 adLoaderBuilder3 = (u4.g0_2) new u4.j_2(clientApi3, activity3, adUnitId3, adapterCreator3).d(activity3, false);
@@ -168,7 +169,7 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
 
         androidx.fragment.app.FragmentActivity activity4 = g();
         String adUnitId4 = y(R.string.Admob_Native);
-        n5.m_2.i(activity4, "context cannot be null");
+        Preconditions.checkNotNull(activity4, "context cannot be null");
         u4.n_2 clientApi4 = u4.p_2.f.b;
         iu adapterCreator4 = b8.e_2.b(clientApi4);
         u4.g0_2 adLoaderBuilder4 = (u4.g0_2) new u4.j_2(clientApi4, activity4, adUnitId4, adapterCreator4).d(activity4, false);

@@ -17,6 +17,7 @@ import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import v5.iu;
@@ -94,7 +95,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // All thirteen slots read the same "nativeAds" key. The only thing that differs between
         // slots is the listener class.
         String adUnitId1 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context1, "context cannot be null");
+        Preconditions.checkNotNull(context1, "context cannot be null");
         u4.n_2 client1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(client1);
         u4.g0_2 adLoaderBuilder1 = (u4.g0_2) new u4.j_2(client1, context1, adUnitId1, adapterCreator1).d(context1, false);
@@ -123,7 +124,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 2: same steps as slot 1, differing only in NativeAdsFragmentAdBinder2.
         Context context2 = g();
         String adUnitId2 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context2, "context cannot be null");
+        Preconditions.checkNotNull(context2, "context cannot be null");
         u4.n_2 client2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(client2);
         u4.g0_2 adLoaderBuilder2 = (u4.g0_2) new u4.j_2(client2, context2, adUnitId2, adapterCreator2).d(context2, false);
@@ -146,7 +147,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 3: same steps as slot 1, differing only in BooksFragment3AdBinder3.
         Context context3 = g();
         String adUnitId3 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context3, "context cannot be null");
+        Preconditions.checkNotNull(context3, "context cannot be null");
         u4.n_2 client3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(client3);
         u4.g0_2 adLoaderBuilder3 = (u4.g0_2) new u4.j_2(client3, context3, adUnitId3, adapterCreator3).d(context3, false);
@@ -169,7 +170,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 4: same steps as slot 1, differing only in BooksFragment3AdBinder4.
         Context context4 = g();
         String adUnitId4 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context4, "context cannot be null");
+        Preconditions.checkNotNull(context4, "context cannot be null");
         u4.n_2 client4 = u4.p_2.f.b;
         iu adapterCreator4 = b8.e_2.b(client4);
         u4.g0_2 adLoaderBuilder4 = (u4.g0_2) new u4.j_2(client4, context4, adUnitId4, adapterCreator4).d(context4, false);
@@ -192,7 +193,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 5: same steps as slot 1, differing only in BooksFragment3AdBinder5.
         Context context5 = g();
         String adUnitId5 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context5, "context cannot be null");
+        Preconditions.checkNotNull(context5, "context cannot be null");
         u4.n_2 client5 = u4.p_2.f.b;
         iu adapterCreator5 = b8.e_2.b(client5);
         u4.g0_2 adLoaderBuilder5 = (u4.g0_2) new u4.j_2(client5, context5, adUnitId5, adapterCreator5).d(context5, false);
@@ -215,7 +216,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 6: same steps as slot 1, differing only in BooksFragment3AdBinder6.
         Context context6 = g();
         String adUnitId6 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context6, "context cannot be null");
+        Preconditions.checkNotNull(context6, "context cannot be null");
         u4.n_2 client6 = u4.p_2.f.b;
         iu adapterCreator6 = b8.e_2.b(client6);
         u4.g0_2 adLoaderBuilder6 = (u4.g0_2) new u4.j_2(client6, context6, adUnitId6, adapterCreator6).d(context6, false);
@@ -238,7 +239,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 7: same steps as slot 1, differing only in BooksFragment3AdBinder7.
         Context context7 = g();
         String adUnitId7 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context7, "context cannot be null");
+        Preconditions.checkNotNull(context7, "context cannot be null");
         u4.n_2 client7 = u4.p_2.f.b;
         iu adapterCreator7 = b8.e_2.b(client7);
         u4.g0_2 adLoaderBuilder7 = (u4.g0_2) new u4.j_2(client7, context7, adUnitId7, adapterCreator7).d(context7, false);
@@ -261,7 +262,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 8: same steps as slot 1, differing only in Books3NativeAdBinder8.
         Context context8 = g();
         String adUnitId8 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context8, "context cannot be null");
+        Preconditions.checkNotNull(context8, "context cannot be null");
         u4.n_2 client8 = u4.p_2.f.b;
         iu adapterCreator8 = b8.e_2.b(client8);
         u4.g0_2 adLoaderBuilder8 = (u4.g0_2) new u4.j_2(client8, context8, adUnitId8, adapterCreator8).d(context8, false);
@@ -284,7 +285,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 9: same steps as slot 1, differing only in Books3NativeAdBinder9.
         Context context9 = g();
         String adUnitId9 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context9, "context cannot be null");
+        Preconditions.checkNotNull(context9, "context cannot be null");
         u4.n_2 client9 = u4.p_2.f.b;
         iu adapterCreator9 = b8.e_2.b(client9);
         u4.g0_2 adLoaderBuilder9 = (u4.g0_2) new u4.j_2(client9, context9, adUnitId9, adapterCreator9).d(context9, false);
@@ -307,7 +308,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 10: same steps as slot 1, differing only in NativeAdLoadedListener.
         Context context10 = g();
         String adUnitId10 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context10, "context cannot be null");
+        Preconditions.checkNotNull(context10, "context cannot be null");
         u4.n_2 client10 = u4.p_2.f.b;
         iu adapterCreator10 = b8.e_2.b(client10);
         u4.g0_2 adLoaderBuilder10 = (u4.g0_2) new u4.j_2(client10, context10, adUnitId10, adapterCreator10).d(context10, false);
@@ -330,7 +331,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 11: same steps as slot 1, differing only in SecondaryAdListener.
         Context context11 = g();
         String adUnitId11 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context11, "context cannot be null");
+        Preconditions.checkNotNull(context11, "context cannot be null");
         u4.n_2 client11 = u4.p_2.f.b;
         iu adapterCreator11 = b8.e_2.b(client11);
         u4.g0_2 adLoaderBuilder11 = (u4.g0_2) new u4.j_2(client11, context11, adUnitId11, adapterCreator11).d(context11, false);
@@ -353,7 +354,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 12: same steps as slot 1, differing only in MediaAdListener.
         Context context12 = g();
         String adUnitId12 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context12, "context cannot be null");
+        Preconditions.checkNotNull(context12, "context cannot be null");
         u4.n_2 client12 = u4.p_2.f.b;
         iu adapterCreator12 = b8.e_2.b(client12);
         u4.g0_2 adLoaderBuilder12 = (u4.g0_2) new u4.j_2(client12, context12, adUnitId12, adapterCreator12).d(context12, false);
@@ -376,7 +377,7 @@ public class BooksFragment3 extends androidx.fragment.app.m_2 {
         // Slot 13: same steps as slot 1, differing only in ImageAdListener.
         Context context13 = g();
         String adUnitId13 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(context13, "context cannot be null");
+        Preconditions.checkNotNull(context13, "context cannot be null");
         u4.n_2 client13 = u4.p_2.f.b;
         iu adapterCreator13 = b8.e_2.b(client13);
         u4.g0_2 adLoaderBuilder13 = (u4.g0_2) new u4.j_2(client13, context13, adUnitId13, adapterCreator13).d(context13, false);

@@ -18,6 +18,7 @@ import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import v5.iu;
 import v5.jx;
@@ -57,7 +58,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         // Admob_Native unit id and differ only in the binder class.
         androidx.fragment.app.FragmentActivity context1 = g();
         String adUnitId1 = y(R.string.Admob_Native);
-        n5.m_2.i(context1, "context cannot be null");
+        Preconditions.checkNotNull(context1, "context cannot be null");
         u4.n_2 adClient1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(adClient1);
         u4.g0_2 builder1 = (u4.g0_2) new u4.j_2(adClient1, context1, adUnitId1, adapterCreator1).d(context1, false);
@@ -91,7 +92,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         // The second block mirrors the first; only the binder differs.
         androidx.fragment.app.FragmentActivity context2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
-        n5.m_2.i(context2, "context cannot be null");
+        Preconditions.checkNotNull(context2, "context cannot be null");
         u4.n_2 adClient2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(adClient2);
         u4.g0_2 builder2 = (u4.g0_2) new u4.j_2(adClient2, context2, adUnitId2, adapterCreator2).d(context2, false);
@@ -120,7 +121,7 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         // The third block has the same shape, with the third binder.
         androidx.fragment.app.FragmentActivity context3 = g();
         String adUnitId3 = y(R.string.Admob_Native);
-        n5.m_2.i(context3, "context cannot be null");
+        Preconditions.checkNotNull(context3, "context cannot be null");
         u4.n_2 adClient3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(adClient3);
         u4.g0_2 builder3 = (u4.g0_2) new u4.j_2(adClient3, context3, adUnitId3, adapterCreator3).d(context3, false);

@@ -17,6 +17,7 @@ import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.AdConfig;
 import v5.iu;
@@ -514,7 +515,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
     private void up_nativeadone() {
         androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 client = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(client);
         // The builder is tied to this fragment's host and the native ad unit id from resources.
@@ -566,7 +567,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
     private void up_nativeadtwo() {
         androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 client = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(client);
         u4.g0_2 loaderBuilder = (u4.g0_2) new u4.j_2(client, context, adUnitId, adapterCreator).d(context, false);
@@ -609,7 +610,7 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
     private void up_nativeadthree() {
         androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 client = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(client);
         u4.g0_2 loaderBuilder = (u4.g0_2) new u4.j_2(client, context, adUnitId, adapterCreator).d(context, false);

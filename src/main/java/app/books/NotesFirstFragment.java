@@ -26,6 +26,7 @@ import com.pelvarex.bpharma.Pathophysiology;
 import com.pelvarex.bpharma.Pharmaceutics1;
 import com.pelvarex.bpharma.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.AdConfig;
 import v5.iu;
@@ -58,7 +59,7 @@ public class NotesFirstFragment extends androidx.fragment.app.m_2 {
         androidx.fragment.app.FragmentActivity context = g();
         String Admob_Native = y(R.string.Admob_Native);
 
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
         iu nativeOptions = b8.e_2.b(adClient);
         u4.g0_2 loaderBuilder = (u4.g0_2) new u4.j_2(adClient, context, Admob_Native, nativeOptions).d(context, false);
@@ -93,7 +94,7 @@ public class NotesFirstFragment extends androidx.fragment.app.m_2 {
         // same ad unit.
         String Admob_Native2 = y(R.string.Admob_Native);
 
-        n5.m_2.i(context2, "context cannot be null");
+        Preconditions.checkNotNull(context2, "context cannot be null");
         u4.n_2 adClient2 = u4.p_2.f.b;
         iu nativeOptions2 = b8.e_2.b(adClient2);
         u4.g0_2 loaderBuilder2 = (u4.g0_2) new u4.j_2(adClient2, context2, Admob_Native2, nativeOptions2).d(context2, false);

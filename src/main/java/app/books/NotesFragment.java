@@ -24,6 +24,7 @@ import com.pelvarex.bpharma.Pharmacology2;
 import com.pelvarex.bpharma.Pharmacology3;
 import com.pelvarex.bpharma.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.AdConfig;
 import v5.iu;
@@ -65,7 +66,7 @@ public class NotesFragment extends androidx.fragment.app.m_2 {
         // own listener, NotesNativeAdBinder1 or NotesNativeAdBinder2.
         androidx.fragment.app.FragmentActivity context = this.g();
         String adUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(adClient);
         u4.g0_2 loaderBuilder = (u4.g0_2) new u4.j_2(adClient, context, adUnitId, adapterCreator).d(context, false);
@@ -96,7 +97,7 @@ public class NotesFragment extends androidx.fragment.app.m_2 {
         // again rather than reused.
         androidx.fragment.app.FragmentActivity context1 = this.g();
         String adUnitId1 = y(R.string.Admob_Native);
-        n5.m_2.i(context1, "context cannot be null");
+        Preconditions.checkNotNull(context1, "context cannot be null");
         u4.n_2 adClient1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(adClient1);
         u4.g0_2 loaderBuilder1 = (u4.g0_2) new u4.j_2(adClient1, context1, adUnitId1, adapterCreator1).d(context1, false);

@@ -19,6 +19,7 @@ import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import v5.iu;
 import v5.jx;
@@ -81,7 +82,7 @@ public class PracticalFilesFragment extends m_2 {
         // step and differ only in their listener class, so a change to one block has to be made in
         // all seven.
         String nativeAdUnitId1 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity1, "context cannot be null");
+        Preconditions.checkNotNull(activity1, "context cannot be null");
         u4.n_2 clientApi1 = u4.p_2.f.b;
         iu adapterCreator1 = b8.e_2.b(clientApi1);
         u4.g0_2 loaderBuilder1 = (u4.g0_2) new u4.j_2(clientApi1, activity1, nativeAdUnitId1, adapterCreator1).d(activity1, false);
@@ -117,7 +118,7 @@ public class PracticalFilesFragment extends m_2 {
         // Native ad 2
         androidx.fragment.app.FragmentActivity activity2 = g();
         String nativeAdUnitId2 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity2, "context cannot be null");
+        Preconditions.checkNotNull(activity2, "context cannot be null");
         u4.n_2 clientApi2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(clientApi2);
         u4.g0_2 loaderBuilder2 = (u4.g0_2) new u4.j_2(clientApi2, activity2, nativeAdUnitId2, adapterCreator2).d(activity2, false);
@@ -145,7 +146,7 @@ public class PracticalFilesFragment extends m_2 {
         // Native ad 3
         androidx.fragment.app.FragmentActivity activity3 = g();
         String nativeAdUnitId3 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity3, "context cannot be null");
+        Preconditions.checkNotNull(activity3, "context cannot be null");
         u4.n_2 clientApi3 = u4.p_2.f.b;
         iu adapterCreator3 = b8.e_2.b(clientApi3);
         u4.g0_2 loaderBuilder3 = (u4.g0_2) new u4.j_2(clientApi3, activity3, nativeAdUnitId3, adapterCreator3).d(activity3, false);
@@ -173,7 +174,7 @@ public class PracticalFilesFragment extends m_2 {
         // Native ad 4
         androidx.fragment.app.FragmentActivity activity4 = g();
         String nativeAdUnitId4 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity4, "context cannot be null");
+        Preconditions.checkNotNull(activity4, "context cannot be null");
         u4.n_2 clientApi4 = u4.p_2.f.b;
         iu adapterCreator4 = b8.e_2.b(clientApi4);
         u4.g0_2 loaderBuilder4 = (u4.g0_2) new u4.j_2(clientApi4, activity4, nativeAdUnitId4, adapterCreator4).d(activity4, false);
@@ -202,7 +203,7 @@ public class PracticalFilesFragment extends m_2 {
         // Native ad 5
         androidx.fragment.app.FragmentActivity activity5 = g();
         String nativeAdUnitId5 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity5, "context cannot be null");
+        Preconditions.checkNotNull(activity5, "context cannot be null");
         u4.n_2 clientApi5 = u4.p_2.f.b;
         iu adapterCreator5 = b8.e_2.b(clientApi5);
         u4.g0_2 loaderBuilder5 = (u4.g0_2) new u4.j_2(clientApi5, activity5, nativeAdUnitId5, adapterCreator5).d(activity5, false);
@@ -231,7 +232,7 @@ public class PracticalFilesFragment extends m_2 {
         // Native ad 6
         androidx.fragment.app.FragmentActivity activity6 = g();
         String nativeAdUnitId6 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity6, "context cannot be null");
+        Preconditions.checkNotNull(activity6, "context cannot be null");
         u4.n_2 clientApi6 = u4.p_2.f.b;
         iu adapterCreator6 = b8.e_2.b(clientApi6);
         u4.g0_2 loaderBuilder6 = (u4.g0_2) new u4.j_2(clientApi6, activity6, nativeAdUnitId6, adapterCreator6).d(activity6, false);
@@ -260,7 +261,7 @@ public class PracticalFilesFragment extends m_2 {
         // Native ad 7
         androidx.fragment.app.FragmentActivity activity7 = g();
         String nativeAdUnitId7 = AdConfig.load("nativeAds", g());
-        n5.m_2.i(activity7, "context cannot be null");
+        Preconditions.checkNotNull(activity7, "context cannot be null");
         u4.n_2 clientApi7 = u4.p_2.f.b;
         iu adapterCreator7 = b8.e_2.b(clientApi7);
         u4.g0_2 loaderBuilder7 = (u4.g0_2) new u4.j_2(clientApi7, activity7, nativeAdUnitId7, adapterCreator7).d(activity7, false);

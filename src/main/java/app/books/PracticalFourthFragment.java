@@ -17,6 +17,7 @@ import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import v5.iu;
 import v5.jx;
@@ -42,7 +43,7 @@ public class PracticalFourthFragment extends Fragment {
         String ADVANCED_HTML_ADMOB_AD_UNIT_ID = getString(R.string.Admob_Native);
 
         FragmentActivity context = applicationContext;
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(adClient);
         u4.g0_2 builder = (u4.g0_2) new u4.j_2(adClient, context, ADVANCED_HTML_ADMOB_AD_UNIT_ID, adapterCreator).d(context, false);

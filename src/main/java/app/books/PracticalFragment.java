@@ -23,6 +23,7 @@ import com.pelvarex.bpharma.ShowActivity;
 import com.bumptech.glide.Glide;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.AdConfig;
 import v5.iu;
@@ -60,7 +61,7 @@ public class PracticalFragment  extends Fragment {
         // requested independently.
         FragmentActivity contextFirst = getActivity();
         String adUnitIdFirst = getString(R.string.Admob_Native);
-        n5.m_2.i(contextFirst, "context cannot be null");
+        Preconditions.checkNotNull(contextFirst, "context cannot be null");
         u4.n_2 sdkClientFirst = u4.p_2.f.b;
         iu adapterFactoryFirst = b8.e_2.b(sdkClientFirst);
         u4.g0_2 builderFirst = (u4.g0_2) new u4.j_2(sdkClientFirst, contextFirst, adUnitIdFirst, adapterFactoryFirst).d(contextFirst, false);
@@ -89,7 +90,7 @@ public class PracticalFragment  extends Fragment {
 
         FragmentActivity contextSecond = getActivity();
         String adUnitIdSecond = getString(R.string.Admob_Native);
-        n5.m_2.i(contextSecond, "context cannot be null");
+        Preconditions.checkNotNull(contextSecond, "context cannot be null");
         u4.n_2 sdkClientSecond = u4.p_2.f.b;
         iu adapterFactorySecond = b8.e_2.b(sdkClientSecond);
         u4.g0_2 builderSecond = (u4.g0_2) new u4.j_2(sdkClientSecond, contextSecond, adUnitIdSecond, adapterFactorySecond).d(contextSecond, false);

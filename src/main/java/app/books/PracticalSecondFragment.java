@@ -20,6 +20,7 @@ import com.pelvarex.bpharma.R;
 import com.pelvarex.bpharma.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import v5.iu;
 import v5.jx;
@@ -61,7 +62,7 @@ public class PracticalSecondFragment extends androidx.fragment.app.m_2 {
         // Build the loader for the first native template and request an ad
         androidx.fragment.app.FragmentActivity firstActivity = g();
         String firstAdUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(firstActivity, "context cannot be null");
+        Preconditions.checkNotNull(firstActivity, "context cannot be null");
         u4.n_2 firstClient = u4.p_2.f.b;
         iu firstAdapterCreator = b8.e_2.b(firstClient);
         u4.g0_2 firstLoaderBuilder = (u4.g0_2) new u4.j_2(firstClient, firstActivity, firstAdUnitId, firstAdapterCreator).d(firstActivity, false);
@@ -90,7 +91,7 @@ public class PracticalSecondFragment extends androidx.fragment.app.m_2 {
         // This uses the same ad unit string as the first loader. Only the binder differs, and it
         // fills secondNativeAd instead.
         String secondAdUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(secondActivity, "context cannot be null");
+        Preconditions.checkNotNull(secondActivity, "context cannot be null");
         u4.n_2 secondClient = u4.p_2.f.b;
         iu secondAdapterCreator = b8.e_2.b(secondClient);
         u4.g0_2 secondLoaderBuilder = (u4.g0_2) new u4.j_2(secondClient, secondActivity, secondAdUnitId, secondAdapterCreator).d(secondActivity, false);

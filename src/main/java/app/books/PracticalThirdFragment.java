@@ -22,6 +22,7 @@ import com.pelvarex.bpharma.ShowActivity;
 import com.bumptech.glide.Glide;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
 
 import v5.iu;
 import v5.jx;
@@ -62,7 +63,7 @@ public class PracticalThirdFragment extends androidx.fragment.app.m_2 {
 
         androidx.fragment.app.FragmentActivity context = g();
         String adUnitId = y(R.string.Admob_Native);
-        n5.m_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         u4.n_2 adClient = u4.p_2.f.b;
         iu adapterCreator = b8.e_2.b(adClient);
         u4.g0_2 builderTop = (u4.g0_2) new u4.j_2(adClient, context, adUnitId, adapterCreator).d(context, false);
@@ -86,7 +87,7 @@ public class PracticalThirdFragment extends androidx.fragment.app.m_2 {
         // gets its own request.
         androidx.fragment.app.FragmentActivity context2 = g();
         String adUnitId2 = y(R.string.Admob_Native);
-        n5.m_2.i(context2, "context cannot be null");
+        Preconditions.checkNotNull(context2, "context cannot be null");
         u4.n_2 adClient2 = u4.p_2.f.b;
         iu adapterCreator2 = b8.e_2.b(adClient2);
         u4.g0_2 builderBottom = (u4.g0_2) new u4.j_2(adClient2, context2, adUnitId2, adapterCreator2).d(context2, false);
