@@ -84,9 +84,6 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         u4.g0_2 adLoaderBuilder1 = (u4.g0_2) new u4.j_2(clientApi1, activity1, adUnitId1, adapterCreator1).d(activity1, false);
         BooksFragmentAdBinder1 adListener1 = new BooksFragmentAdBinder1(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If attaching the listener fails, the error is only logged. The loader is still built
             // and the request still sent, but without this slot's listener.
             adLoaderBuilder1.m3(new jx(adListener1));
@@ -95,9 +92,6 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         }
         n4.d_2 adLoader1;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader1 = new n4.d_2(activity1, adLoaderBuilder1.d());
         } catch (RemoteException e) {
             // When building fails, a loader is still created around the failure. The request call
@@ -119,18 +113,12 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         u4.g0_2 adLoaderBuilder2 = (u4.g0_2) new u4.j_2(clientApi2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
         BooksNativeAdBinder2 adListener2 = new BooksNativeAdBinder2(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder2.m3(new jx(adListener2));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader2;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader2 = new n4.d_2(activity2, adLoaderBuilder2.d());
         } catch (RemoteException e) {
             u4.c3_2 failure = d9.d_2.c("Failed to build AdLoader.", e);
@@ -147,18 +135,12 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         u4.g0_2 adLoaderBuilder3 = (u4.g0_2) new u4.j_2(clientApi3, activity3, adUnitId3, adapterCreator3).d(activity3, false);
         BooksNativeAdBinder3 adListener3 = new BooksNativeAdBinder3(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder3.m3(new jx(adListener3));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader3;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader3 = new n4.d_2(activity3, adLoaderBuilder3.d());
         } catch (RemoteException e) {
             u4.c3_2 failure = d9.d_2.c("Failed to build AdLoader.", e);
@@ -175,18 +157,12 @@ public class BooksFragment extends androidx.fragment.app.m_2 {
         u4.g0_2 adLoaderBuilder4 = (u4.g0_2) new u4.j_2(clientApi4, activity4, adUnitId4, adapterCreator4).d(activity4, false);
         BooksNativeAdBinder4 adListener4 = new BooksNativeAdBinder4(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder4.m3(new jx(adListener4));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader4;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader4 = new n4.d_2(activity4, adLoaderBuilder4.d());
         } catch (RemoteException e) {
             u4.c3_2 failure = d9.d_2.c("Failed to build AdLoader.", e);

@@ -65,9 +65,6 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         NativeAdBinderK02 binder1 = new NativeAdBinderK02(this);
         try {
             // unreachable throw keeps the RemoteException catch valid
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A failure to attach the listener is only logged; the loader is still built and asked
             // to load.
             builder1.m3(new jx(binder1));
@@ -76,9 +73,6 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         }
         n4.d_2 adLoader1;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Both branches assign adLoader1, so the load call below always has a loader. On
             // failure it wraps the error object instead of the built one.
             adLoader1 = new n4.d_2(context1, builder1.d());
@@ -98,18 +92,12 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         u4.g0_2 builder2 = (u4.g0_2) new u4.j_2(adClient2, context2, adUnitId2, adapterCreator2).d(context2, false);
         NativeAdBinderL02 binder2 = new NativeAdBinderL02(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder2.m3(new jx(binder2));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader2;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader2 = new n4.d_2(context2, builder2.d());
         } catch (RemoteException e) {
             u4.c3_2 failedLoader2 = d9.d_2.c("Failed to build AdLoader.", e);
@@ -127,18 +115,12 @@ public class BooksSecondFragment extends androidx.fragment.app.m_2 {
         u4.g0_2 builder3 = (u4.g0_2) new u4.j_2(adClient3, context3, adUnitId3, adapterCreator3).d(context3, false);
         NativeAdBinderM02 binder3 = new NativeAdBinderM02(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder3.m3(new jx(binder3));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader3;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader3 = new n4.d_2(context3, builder3.d());
         } catch (RemoteException e) {
             u4.c3_2 failedLoader3 = d9.d_2.c("Failed to build AdLoader.", e);

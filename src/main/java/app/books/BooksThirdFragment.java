@@ -534,9 +534,6 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If registering the listener fails, the error is logged and loading still continues.
             // An ad that arrives would then not be bound to the view.
             loaderBuilder.m3(new jx(listener));
@@ -545,9 +542,6 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
         }
         n4.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Both branches assign adLoader, so the request below always has a loader to run on.
             adLoader = new n4.d_2(context, loaderBuilder.d());
         } catch (RemoteException e) {
@@ -583,18 +577,12 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.m3(new jx(listener));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new n4.d_2(context, loaderBuilder.d());
         } catch (RemoteException e) {
             // fall back to a loader that reports the failure
@@ -626,18 +614,12 @@ public class BooksThirdFragment extends androidx.fragment.app.m_2 {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.m3(new jx(listener));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new n4.d_2(context, loaderBuilder.d());
         } catch (RemoteException e) {
             // fall back to a loader that reports the failure

@@ -89,9 +89,6 @@ public class PracticalFilesFragment extends m_2 {
         MainTopAdBinder listener1 = new MainTopAdBinder(this);
         try {
             // the never-taken throw keeps the RemoteException handler legal for the binder call
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If this call throws, the error is only logged. The loader below is still built, just
             // without this listener.
             loaderBuilder1.m3(new jx(listener1));
@@ -102,9 +99,6 @@ public class PracticalFilesFragment extends m_2 {
         // requires a definite assignment before the call that follows.
         n4.d_2 adLoader1;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader1 = new n4.d_2(activity1, loaderBuilder1.d());
         } catch (RemoteException e) {
             // On failure the loader is built around an error stub instead. The call below then
@@ -124,18 +118,12 @@ public class PracticalFilesFragment extends m_2 {
         u4.g0_2 loaderBuilder2 = (u4.g0_2) new u4.j_2(clientApi2, activity2, nativeAdUnitId2, adapterCreator2).d(activity2, false);
         MainBottomAdBinder listener2 = new MainBottomAdBinder(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder2.m3(new jx(listener2));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader2;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader2 = new n4.d_2(activity2, loaderBuilder2.d());
         } catch (RemoteException e) {
             u4.c3_2 errorStub = d9.d_2.c("Failed to build AdLoader.", e);
@@ -152,18 +140,12 @@ public class PracticalFilesFragment extends m_2 {
         u4.g0_2 loaderBuilder3 = (u4.g0_2) new u4.j_2(clientApi3, activity3, nativeAdUnitId3, adapterCreator3).d(activity3, false);
         PracticalFilesAdBinder3 listener3 = new PracticalFilesAdBinder3(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder3.m3(new jx(listener3));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader3;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader3 = new n4.d_2(activity3, loaderBuilder3.d());
         } catch (RemoteException e) {
             u4.c3_2 errorStub = d9.d_2.c("Failed to build AdLoader.", e);
@@ -180,18 +162,12 @@ public class PracticalFilesFragment extends m_2 {
         u4.g0_2 loaderBuilder4 = (u4.g0_2) new u4.j_2(clientApi4, activity4, nativeAdUnitId4, adapterCreator4).d(activity4, false);
         PracticalFilesAdBinder4 listener4 = new PracticalFilesAdBinder4(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder4.m3(new jx(listener4));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader4;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader4 = new n4.d_2(activity4, loaderBuilder4.d());
         } catch (RemoteException e) {
             u4.c3_2 errorStub = d9.d_2.c("Failed to build AdLoader.", e);
@@ -209,18 +185,12 @@ public class PracticalFilesFragment extends m_2 {
         u4.g0_2 loaderBuilder5 = (u4.g0_2) new u4.j_2(clientApi5, activity5, nativeAdUnitId5, adapterCreator5).d(activity5, false);
         PracticalFilesAdBinder5 listener5 = new PracticalFilesAdBinder5(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder5.m3(new jx(listener5));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader5;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader5 = new n4.d_2(activity5, loaderBuilder5.d());
         } catch (RemoteException e) {
             u4.c3_2 errorStub = d9.d_2.c("Failed to build AdLoader.", e);
@@ -238,18 +208,12 @@ public class PracticalFilesFragment extends m_2 {
         u4.g0_2 loaderBuilder6 = (u4.g0_2) new u4.j_2(clientApi6, activity6, nativeAdUnitId6, adapterCreator6).d(activity6, false);
         PracticalFilesAdBinder6 listener6 = new PracticalFilesAdBinder6(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder6.m3(new jx(listener6));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader6;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader6 = new n4.d_2(activity6, loaderBuilder6.d());
         } catch (RemoteException e) {
             u4.c3_2 errorStub = d9.d_2.c("Failed to build AdLoader.", e);
@@ -267,18 +231,12 @@ public class PracticalFilesFragment extends m_2 {
         u4.g0_2 loaderBuilder7 = (u4.g0_2) new u4.j_2(clientApi7, activity7, nativeAdUnitId7, adapterCreator7).d(activity7, false);
         PracticalFilesAdBinder7 listener7 = new PracticalFilesAdBinder7(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder7.m3(new jx(listener7));
         } catch (RemoteException e) {
             q30.h("Failed to add google native ad listener", e);
         }
         n4.d_2 adLoader7;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader7 = new n4.d_2(activity7, loaderBuilder7.d());
         } catch (RemoteException e) {
             u4.c3_2 errorStub = d9.d_2.c("Failed to build AdLoader.", e);
