@@ -157,11 +157,11 @@ public class Medicinal2 extends AppCompatActivity {
 
         // Unlike the ten entries above, this one is created here and added with topics.add. It
         // therefore lands after whatever the list already holds when this line runs.
-        TopicItem ads  = new TopicItem("Antidiabetic agents","Insulin and its preparations\nSulfonyl ureas: Tolbutamide*, Chlorpropamide, Glipizide, Glimepiride.\nBiguanides: Metformin.\nThiazolidinediones: Pioglitazone, Rosiglitazone.\nMeglitinides: Repaglinide, Nateglinide.\nGlucosidase inhibitors: Acrabose, Voglibose.\nLocal Anesthetics: SAR of Local anesthetics\nBenzoic Acid derivatives; Cocaine, Hexylcaine, Meprylcaine, Cyclomethycaine,Piperocaine.\nAmino Benzoic acid derivatives: Benzocaine*, Butamben, Procaine*, Butacaine, Propoxycaine, Tetracaine, Benoxinate.\nLidocaine/Anilide derivatives: Lignocaine, Mepivacaine, Prilocaine, Etidocaine.\nMiscellaneous: Phenacaine, Diperodon, Dibucaine.*",
+        TopicItem topic = new TopicItem("Antidiabetic agents","Insulin and its preparations\nSulfonyl ureas: Tolbutamide*, Chlorpropamide, Glipizide, Glimepiride.\nBiguanides: Metformin.\nThiazolidinediones: Pioglitazone, Rosiglitazone.\nMeglitinides: Repaglinide, Nateglinide.\nGlucosidase inhibitors: Acrabose, Voglibose.\nLocal Anesthetics: SAR of Local anesthetics\nBenzoic Acid derivatives; Cocaine, Hexylcaine, Meprylcaine, Cyclomethycaine,Piperocaine.\nAmino Benzoic acid derivatives: Benzocaine*, Butamben, Procaine*, Butacaine, Propoxycaine, Tetracaine, Benoxinate.\nLidocaine/Anilide derivatives: Lignocaine, Mepivacaine, Prilocaine, Etidocaine.\nMiscellaneous: Phenacaine, Diperodon, Dibucaine.*",
                 R.drawable.eleven,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL2_PROJECT_ID.appspot" +
                         ".com/o/11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        topics.add( ads);
+        topics.add(topic);
 
 
         // The adapter is created only after the list is complete. Items added after this point

@@ -155,11 +155,11 @@ public class Medicinal3 extends AppCompatActivity {
 
         // Built directly and appended with topics.add, so it sits after whatever the list already
         // holds at this point.
-        TopicItem ads  = new TopicItem("Introduction to Drug Design","Various approaches used in drug design.\nPhysicochemical parameters used in quantitative structure activityrelationship (QSAR) such as partition coefficient, Hammet’s electronicparameter, Tafts steric parameter and Hansch analysis.\nPharmacophore modeling and docking techniques",
+        TopicItem topic = new TopicItem("Introduction to Drug Design","Various approaches used in drug design.\nPhysicochemical parameters used in quantitative structure activityrelationship (QSAR) such as partition coefficient, Hammet’s electronicparameter, Tafts steric parameter and Hansch analysis.\nPharmacophore modeling and docking techniques",
                 R.drawable.twelve,
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_MEDICINAL3_PROJECT_ID" +
                         ".appspot.com/o/12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        topics.add( ads);
+        topics.add(topic);
 
         // Attached once the list is full. Later additions would stay hidden until the adapter is
         // told about them.

@@ -179,11 +179,11 @@ public class Microbiology extends AppCompatActivity {
 
         // This entry is constructed here and appended with topics.add, so it lands after
         // everything already in the list.
-        TopicItem ads  = new TopicItem("","Application of cell cultures in pharmaceutical industry and research.",
+        TopicItem topic = new TopicItem("","Application of cell cultures in pharmaceutical industry and research.",
                 R.drawable.seventeen, "https://firebasestorage" +
                 ".googleapis.com/v0/b/YOUR_MICROBIOLOGY_PROJECT_ID.appspot.com/o/17M.pdf?alt=media&token" +
                 "=YOUR_DOWNLOAD_TOKEN");
-        topics.add(ads);
+        topics.add(topic);
 
         // The adapter takes the list only after all seventeen entries are in it. Items added
         // afterwards would not show until the adapter is notified.
